@@ -1,6 +1,6 @@
 package com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.view;
 
-import dagger.InstallIn;
+import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;

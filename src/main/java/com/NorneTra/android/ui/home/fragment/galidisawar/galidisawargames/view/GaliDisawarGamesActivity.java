@@ -13,7 +13,6 @@ import com.NorneTra.android.data.remote.RequestUtils;
 import com.NorneTra.android.databinding.ActivityGaliDisawarGamesBinding;
 import com.NorneTra.android.model.MainModule;
 import com.NorneTra.android.model.User;
-import com.NorneTra.android.ui.base.BaseActivity;
 import com.NorneTra.android.ui.home.fragment.galidisawar.galidisawargamedetail.view.GaliDisawarGameDetailActivity;
 import com.NorneTra.android.ui.home.fragment.galidisawar.jodiDigit.JodiGaliActivity;
 import com.NorneTra.android.ui.home.fragment.galidisawar.viewmodel.StarLineViewModel;
@@ -32,7 +31,7 @@ import org.json.JSONObject;
  * any of the setup hooks below read it.
  */
 @AndroidEntryPoint
-public class GaliDisawarGamesActivity extends BaseActivity<ActivityGaliDisawarGamesBinding> {
+public class GaliDisawarGamesActivity extends Hilt_GaliDisawarGamesActivity {
 
     Activity activity = this;
     StarLineViewModel viewModel;

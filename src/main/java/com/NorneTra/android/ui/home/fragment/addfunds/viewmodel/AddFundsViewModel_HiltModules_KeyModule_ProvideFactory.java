@@ -1,0 +1,29 @@
+package com.NorneTra.android.ui.home.fragment.addfunds.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the view model key string. create() always returns the one instance held in
+ * InstanceHolder.
+ */
+public final class AddFundsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddFundsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if the provides method returns null, rather than passing null into the key
+    // set.
+    return Preconditions.checkNotNullFromProvides(AddFundsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddFundsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddFundsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,19 @@
+package com.NorneTra.android.ui.home.fragment.home.fragments;
+
+import androidx.lifecycle.ViewModel;
+import androidx.viewbinding.ViewBinding;
+
+import com.NorneTra.android.ui.base.BaseFragment;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * What Hilt generates for SecondFragment: injects it through the fragment component.
+ * The type arguments are the binding and the view model that the subclass names.
+ */
+public abstract class Hilt_SecondFragment<VB extends ViewBinding, VM extends ViewModel> extends BaseFragment<VB> {
+  @Override
+  protected void inject() {
+    ((SecondFragment_GeneratedInjector) generatedComponent()).injectSecondFragment(UnsafeCasts.<SecondFragment>unsafeCast(this));
+  }
+}
