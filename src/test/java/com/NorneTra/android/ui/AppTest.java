@@ -1,0 +1,199 @@
+package com.NorneTra.android.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
+import com.NorneTra.android.ui.splash.view.SplashActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's tests: a backend stand-in for the test class, the app pointed at it, and the
+ * steps a user takes (start the app, follow to the next screen, wait for the server's answer).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    private static final AtomicInteger NEXT_MOBILE = new AtomicInteger(1);
+
+    protected static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = BackendServer.start(0);
+        System.setProperty("nornetra.base_url", "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * The app's one SharedPreferencesHelper, as every screen gets it.
+     */
+    protected static SharedPreferencesHelper prefs() {
+        return ((BaseApplication) ApplicationProvider.getApplicationContext()).sharedPreferencesHelper;
+    }
+
+    /**
+     * A mobile number no other test of this class has used.
+     */
+    protected static String newMobile() {
+        return String.format("98%08d", NEXT_MOBILE.getAndIncrement());
+    }
+
+    /**
+     * Registers an account on the server, as another device would, and stores the session as the
+     * login screen does. Returns the account's token.
+     */
+    protected static String signedIn(String name) {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("mobile", newMobile());
+        body.addProperty("password", "secret1");
+        JsonObject user = api("POST", "auth/register", null, body).getAsJsonObject("data");
+        prefs().setUserId(user.get("id").getAsString());
+        prefs().setPhoneNumber(user.get("mobile").getAsString());
+        prefs().setUserName(user.get("name").getAsString());
+        prefs().setBearerToken(user.get("token").getAsString());
+        prefs().setRemember(true);
+        return user.get("token").getAsString();
+    }
+
+    /**
+     * Starts the app from its launcher and returns the screen the launcher opens.
+     */
+    protected static Activity startApp() {
+        return next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /**
+     * Opens the screen that the given one asked to start, with the intent it used.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main thread until the condition holds, so that the server's answers arrive.
+     */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Waits for the next toast and returns its text.
+     */
+    protected static String toast() {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /**
+     * Waits until the view shows the text, and fails with what it shows otherwise.
+     */
+    protected static void waitForText(TextView view, String expected) {
+        try {
+            waitFor(() -> expected.equals(view.getText().toString()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected \"" + expected + "\" but was \"" + view.getText() + "\"");
+        }
+    }
+
+    /**
+     * Calls the server directly, as the test's own client, and returns the answer's envelope.
+     */
+    protected static JsonObject api(String method, String path, String token, JsonObject body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection)
+                    new URL("http://127.0.0.1:" + server.port() + "/api/" + path).openConnection();
+            connection.setRequestMethod(method);
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            try (InputStream stream = in) {
+                JsonElement answer = JsonParser.parseString(new String(stream.readAllBytes(), StandardCharsets.UTF_8));
+                return answer.getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The account's wallet balance on the server.
+     */
+    protected static int wallet(String token) {
+        return api("GET", "default-setting", token, null).getAsJsonObject("data").get("wallet_balance").getAsInt();
+    }
+}
