@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.NorneTra.android.ui.splash.view.SplashActivity;
@@ -25,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -62,7 +62,7 @@ public abstract class AppTest {
      * The app's one SharedPreferencesHelper, as every screen gets it.
      */
     protected static SharedPreferencesHelper prefs() {
-        return ((BaseApplication) ApplicationProvider.getApplicationContext()).sharedPreferencesHelper;
+        return ((BaseApplication) RuntimeEnvironment.getApplication()).sharedPreferencesHelper;
     }
 
     /**
