@@ -1,0 +1,129 @@
+package com.NorneTra.android.ui.home.fragment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.NorneTra.android.R;
+import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
+import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.fragment.choosemarket.view.ChooseMarketActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Steps shared by the game tests: opening a market from Home as a user does, typing points into a
+ * number grid, and reading the bids the server recorded.
+ */
+public abstract class GameTest extends AppTest {
+
+    /**
+     * Starts the app on Home, taps Play on the named market and returns its game menu once the
+     * menu has loaded the wallet and the number lists it keeps for the game screens.
+     */
+    protected static ChooseMarketActivity openMarket(String name) {
+        Activity home = startApp();
+        RecyclerView markets = home.findViewById(R.id.homeRecyclerView);
+        waitFor(() -> row(markets, R.id.name, name) != null);
+        row(markets, R.id.name, name).findViewById(R.id.loginButton).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        ChooseMarketActivity menu = next(home);
+        waitFor(() -> !text(menu.findViewById(R.id.walletAmount)).equals("0")
+                && !SharedPreferencesHelper.loadArrayList("DoubleSharedPreference", "DoubleDigitList", menu).isEmpty()
+                && !SharedPreferencesHelper.getPanaLoadArrayList("SinglePanaSharedPreference9", "mainNumberArrayList9", menu).isEmpty()
+                && !SharedPreferencesHelper.getPanaLoadArrayList("DoublePanaSharedPreference9", "doublePanaMainNumberArrayList9", menu).isEmpty());
+        return menu;
+    }
+
+    /**
+     * The laid-out row of the list whose view with the given id shows the text, or null.
+     */
+    protected static View row(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && text.equals(view.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Types the points into the grid's row for the number, waiting first for the grid to show it.
+     */
+    protected static void bid(RecyclerView grid, String number, String points) {
+        waitFor(() -> row(grid, R.id.bidDigitTextView, number) != null);
+        TextView field = row(grid, R.id.bidDigitTextView, number).findViewById(R.id.bidDigitTextInputEditText);
+        field.setText(points);
+    }
+
+    /**
+     * Taps the view after clearing the toasts shown so far, so that toast() tells what the tap
+     * brought.
+     */
+    protected static void tap(View view) {
+        ShadowToast.reset();
+        view.performClick();
+    }
+
+    /**
+     * The text of the snackbar the screen shows.
+     */
+    protected static String snackbar(Activity screen) {
+        idle();
+        TextView view = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull("no snackbar is shown", view);
+        return view.getText().toString();
+    }
+
+    /**
+     * Brings a screen that stayed open behind another back to the front, as when the user returns.
+     */
+    protected static void returnTo(Activity screen) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        idle();
+    }
+
+    /**
+     * Today's bids of the account that the server recorded, newest first: table "1" for the main
+     * markets, "2" for Gali Disawar; type "1" every bid, "2" the winning ones.
+     */
+    protected static JsonArray bids(String token, String table, String type) {
+        String today = LocalDate.now().toString();
+        JsonObject body = new JsonObject();
+        body.addProperty("start_date", today);
+        body.addProperty("end_date", today);
+        body.addProperty("table", table);
+        body.addProperty("type", type);
+        return api("POST", "bids-history", token, body).getAsJsonArray("data");
+    }
+
+    /**
+     * A recorded bid as "game session numbers for points", e.g. "single digit open 7 for 25".
+     */
+    protected static String describe(JsonElement bid) {
+        JsonObject row = bid.getAsJsonObject();
+        List<String> numbers = new ArrayList<>();
+        for (String key : row.keySet()) {
+            if (!Arrays.asList("bid_date", "market_name", "type", "session", "bid_point").contains(key)) {
+                numbers.add(row.get(key).getAsString());
+            }
+        }
+        return row.get("type").getAsString() + (row.has("session") ? " " + row.get("session").getAsString() : "")
+                + " " + String.join("-", numbers) + " for " + row.get("bid_point").getAsString();
+    }
+}
