@@ -4,7 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -69,6 +74,44 @@ public abstract class GameTest extends AppTest {
         waitFor(() -> row(grid, R.id.bidDigitTextView, number) != null);
         TextView field = row(grid, R.id.bidDigitTextView, number).findViewById(R.id.bidDigitTextInputEditText);
         field.setText(points);
+    }
+
+    /**
+     * Taps a pick field, looks the item up in the search dialog it opens and picks it. Returns the
+     * dialog's title.
+     */
+    protected static String pick(View field, String item) {
+        field.performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no pick list opened", dialog);
+        View content = dialog.getWindow().getDecorView();
+        String title = ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+        ((EditText) first(content, EditText.class)).setText(item);
+        ListView list = (ListView) first(content, ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                idle();
+                return title;
+            }
+        }
+        throw new AssertionError("\"" + title + "\" does not list " + item);
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -147,11 +147,11 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
             countriesSearchArrayList.clear();
             pattiSearchArrayList.clear();
             for (MainModule.Ink ink : CountryArraylist) {
-                countriesSearchArrayList.add(new Search(ink.getNumber()));
+                pattiSearchArrayList.add(new Search(ink.getNumber()));
             }
 
             for (MainModule.Pana pana : pattiArraylist) {
-                pattiSearchArrayList.add(new Search(pana.getNumber()));
+                countriesSearchArrayList.add(new Search(pana.getNumber()));
             }
         };
         viewModel.halfSangGamSuccess().observe(this, halfSanGamSuccessObserver);
@@ -169,7 +169,7 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
             // While the list is empty (not loaded yet or the load failed), tapping the icon opens
             // nothing.
             if (countriesSearchArrayList.size() != 0) {
-                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Ank", countriesSearchArrayList, new SelectListener() {
+                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Patti", countriesSearchArrayList, new SelectListener() {
                     @Override
                     public void onSelected(Search search, int position) {
                         viewBinding.integratedSinkAppCompatAutoCompleteTextView.setText(search.getItemName());
@@ -182,7 +182,7 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
         viewBinding.pattiTextInputLayout.setEndIconOnClickListener(view -> {
 
             if (pattiSearchArrayList.size() != 0) {
-                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Patti", pattiSearchArrayList, new SelectListener() {
+                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Ank", pattiSearchArrayList, new SelectListener() {
                     @Override
                     public void onSelected(Search search, int position) {
                         viewBinding.pattiAppCompatAutoCompleteTextView.setText(search.getItemName());
@@ -268,7 +268,7 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
         });
         viewBinding.integratedSinkAppCompatAutoCompleteTextView.setOnClickListener(view -> {
             if (countriesSearchArrayList.size() != 0) {
-                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Ank", countriesSearchArrayList, new SelectListener() {
+                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Patti", countriesSearchArrayList, new SelectListener() {
                     @Override
                     public void onSelected(Search search, int position) {
                         viewBinding.integratedSinkAppCompatAutoCompleteTextView.setText(search.getItemName());
@@ -280,7 +280,7 @@ public class HalfSanGamActivity extends Hilt_HalfSanGamActivity {
         });
         viewBinding.pattiAppCompatAutoCompleteTextView.setOnClickListener(view -> {
             if (pattiSearchArrayList.size() != 0) {
-                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Patti", pattiSearchArrayList, new SelectListener() {
+                SearchUtils.searchDialog(HalfSanGamActivity.this, "Select Ank", pattiSearchArrayList, new SelectListener() {
                     @Override
                     public void onSelected(Search search, int position) {
                         viewBinding.pattiAppCompatAutoCompleteTextView.setText(search.getItemName());
