@@ -18,6 +18,8 @@ import com.NorneTra.android.R;
 import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.NorneTra.android.ui.AppTest;
 import com.NorneTra.android.ui.home.fragment.choosemarket.view.ChooseMarketActivity;
+import com.NorneTra.android.ui.home.fragment.galidisawar.galidisawargames.view.GaliDisawarGamesActivity;
+import com.NorneTra.android.ui.home.fragment.galidisawar.view.GaliDisawarActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -52,6 +54,32 @@ public abstract class GameTest extends AppTest {
                 && !SharedPreferencesHelper.getPanaLoadArrayList("SinglePanaSharedPreference9", "mainNumberArrayList9", menu).isEmpty()
                 && !SharedPreferencesHelper.getPanaLoadArrayList("DoublePanaSharedPreference9", "doublePanaMainNumberArrayList9", menu).isEmpty());
         return menu;
+    }
+
+    /**
+     * Starts the app on Home and taps the Gali Disawar card; returns the Gali screen once it shows
+     * the markets and the wallet.
+     */
+    protected static GaliDisawarActivity openGali() {
+        Activity home = startApp();
+        home.findViewById(R.id.firstAttachmentButton).performClick();
+        GaliDisawarActivity gali = next(home);
+        RecyclerView markets = gali.findViewById(R.id.homeRecyclerView);
+        waitFor(() -> markets.getChildCount() > 0 && !text(gali.findViewById(R.id.walletAmount)).equals("0"));
+        return gali;
+    }
+
+    /**
+     * Taps Play on the named Gali market and returns its game menu once the menu has loaded the
+     * wallet and the jodi list it keeps for the jodi screen.
+     */
+    protected static GaliDisawarGamesActivity openGaliGames(String name) {
+        GaliDisawarActivity gali = openGali();
+        row(gali.findViewById(R.id.homeRecyclerView), R.id.marketNames, name).findViewById(R.id.loginButton).performClick();
+        GaliDisawarGamesActivity games = next(gali);
+        waitFor(() -> !text(games.findViewById(R.id.walletAmount)).equals("0")
+                && !SharedPreferencesHelper.loadArrayList("DoubleSharedPreference", "DoubleDigitList", games).isEmpty());
+        return games;
     }
 
     /**
