@@ -5,11 +5,19 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.NorneTra.android.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 
 import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.NorneTra.android.ui.splash.view.SplashActivity;
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -33,6 +42,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -195,5 +205,51 @@ public abstract class AppTest {
      */
     protected static int wallet(String token) {
         return api("GET", "default-setting", token, null).getAsJsonObject("data").get("wallet_balance").getAsInt();
+    }
+
+    /**
+     * Taps an item of the home screen's drawer menu and returns the fragment it shows.
+     */
+    protected static <T extends Fragment> T fromDrawer(Activity home, int itemId) {
+        NavigationView drawer = home.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        return shown(home);
+    }
+
+    /**
+     * Taps an item of the home screen's bottom bar and returns the fragment it shows.
+     */
+    protected static <T extends Fragment> T fromBottomBar(Activity home, int itemId) {
+        BottomNavigationView bar = home.findViewById(R.id.fabBottomNavigationView);
+        bar.setSelectedItemId(itemId);
+        return shown(home);
+    }
+
+    /**
+     * The fragment the home screen's navigation host shows.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T shown(Activity home) {
+        idle();
+        Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * A JSON object written in the test with single quotes, e.g. json("{'amount':'500'}").
+     */
+    protected static JsonObject json(String text) {
+        return JsonParser.parseString(text.replace('\'', '"')).getAsJsonObject();
+    }
+
+    /**
+     * Taps a date field and picks the day in the date picker it opens.
+     */
+    protected static void pickDate(View field, LocalDate day) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 }
