@@ -51,6 +51,7 @@ public class AddFundsFragmentTest extends AppTest {
         screen.getView().findViewById(R.id.updateMaterialButton).performClick();
         assertEquals("Success", toast());
         waitFor(() -> shown(home) instanceof HomeFragment);
+        waitForText(home.findViewById(R.id.walletAmount), "1300");
         assertEquals(1300, wallet(token));
         JsonObject deposit = walletHistory(token).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("300", deposit.get("credit").getAsString());

@@ -58,6 +58,7 @@ public class WithdrawFundFragmentTest extends AppTest {
 
         withdraw(screen.getView(), "300", 1);
         waitFor(() -> shown(home) instanceof HomeFragment);
+        waitForText(home.findViewById(R.id.walletAmount), "700");
         assertEquals(700, wallet(token));
         JsonObject debit = api("POST", "wallet-history", token, json("{'from_date':'2000-1-1','end_date':'2100-1-1'}"))
                 .getAsJsonArray("data").get(0).getAsJsonObject();
