@@ -10,7 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.NorneTra.android.R;
 import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.NorneTra.android.ui.splash.view.SplashActivity;
 import com.google.gson.JsonElement;
@@ -112,6 +115,22 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Waits until the given screen starts another one (after the server's answer), and opens it.
+     */
+    protected static <T extends Activity> T waitForNext(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
+    }
+
+    /**
+     * The fragment the activity's navigation host shows.
+     */
+    protected static Fragment shownFragment(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     protected static void idle() {

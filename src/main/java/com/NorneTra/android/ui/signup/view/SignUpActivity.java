@@ -145,7 +145,7 @@ public class SignUpActivity extends Hilt_SignUpActivity {
 
                 if (value.length() < 1) {
                     viewBinding.userNameTextInputLayout.setErrorEnabled(true);
-                    viewBinding.userNameTextInputLayout.setError(getString(R.string.login_error_password_message_one));
+                    viewBinding.userNameTextInputLayout.setError("Please Enter Username");
                 }
 
                 if (value.length() > 0) {

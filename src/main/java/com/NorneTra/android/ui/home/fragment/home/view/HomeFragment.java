@@ -209,6 +209,8 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeFra
         // onResume.
         viewModel.getHomePage(token);
 
+        viewModel.getDefaultSettingUserSuccess().observe(this, home -> whatsAppNumber = home.getWatsappNo());
+        viewModel.defaultSetting(token);
 
         viewModel.userOtpError().observe(this, new Observer<String>() {
             @Override
