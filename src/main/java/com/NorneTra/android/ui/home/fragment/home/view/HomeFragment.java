@@ -209,7 +209,10 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeFra
         // onResume.
         viewModel.getHomePage(token);
 
-        viewModel.getDefaultSettingUserSuccess().observe(this, home -> whatsAppNumber = home.getWatsappNo());
+        viewModel.getDefaultSettingUserSuccess().observe(this, home -> {
+            whatsAppNumber = home.getWatsappNo();
+            viewBinding.callTextView.setText(home.getContactNo());
+        });
         viewModel.defaultSetting(token);
 
         viewModel.userOtpError().observe(this, new Observer<String>() {

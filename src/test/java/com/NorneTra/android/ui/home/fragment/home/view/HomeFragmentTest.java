@@ -20,6 +20,7 @@ import com.NorneTra.android.ui.home.fragment.home.adapter.SliderItem;
 import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -71,15 +72,14 @@ public class HomeFragmentTest extends AppTest {
         screen.findViewById(R.id.whatsAppTextView).performClick();
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
-        String whatsApp = api("GET", "default-setting", prefs().getBearerToken(), null)
-                .getAsJsonObject("data").get("watsapp_no").getAsString();
-        assertEquals("https://api.whatsapp.com/send?phone=" + whatsApp, chat.getDataString());
+        JsonObject settings = api("GET", "default-setting", prefs().getBearerToken(), null).getAsJsonObject("data");
+        assertEquals("https://api.whatsapp.com/send?phone=" + settings.get("watsapp_no").getAsString(), chat.getDataString());
 
         TextView call = screen.findViewById(R.id.callTextView);
         call.performClick();
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:" + call.getText(), dial.getDataString());
+        assertEquals("tel:" + settings.get("contact_no").getAsString(), dial.getDataString());
     }
 
     @Test
