@@ -17,11 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorneTra.android.R;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationView;
-
 import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.NorneTra.android.ui.splash.view.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -125,6 +124,22 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Waits until the given screen starts another one (after the server's answer), and opens it.
+     */
+    protected static <T extends Activity> T waitForNext(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
+    }
+
+    /**
+     * The fragment the activity's navigation host shows.
+     */
+    protected static Fragment shownFragment(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -211,29 +226,21 @@ public abstract class AppTest {
     /**
      * Taps an item of the home screen's drawer menu and returns the fragment it shows.
      */
-    protected static <T extends Fragment> T fromDrawer(Activity home, int itemId) {
-        NavigationView drawer = home.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(itemId, 0);
-        return shown(home);
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fromDrawer(FragmentActivity home, int itemId) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return (T) shownFragment(home);
     }
 
     /**
      * Taps an item of the home screen's bottom bar and returns the fragment it shows.
      */
-    protected static <T extends Fragment> T fromBottomBar(Activity home, int itemId) {
-        BottomNavigationView bar = home.findViewById(R.id.fabBottomNavigationView);
-        bar.setSelectedItemId(itemId);
-        return shown(home);
-    }
-
-    /**
-     * The fragment the home screen's navigation host shows.
-     */
     @SuppressWarnings("unchecked")
-    protected static <T extends Fragment> T shown(Activity home) {
+    protected static <T extends Fragment> T fromBottomBar(FragmentActivity home, int itemId) {
+        ((BottomNavigationView) home.findViewById(R.id.fabBottomNavigationView)).setSelectedItemId(itemId);
         idle();
-        Fragment host = ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
-        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (T) shownFragment(home);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class AddFundHistoryFragmentTest extends AppTest {
                 + "'total_point':'20','bids':[{'single_digit':'5','bid_point':'20'}]}"));
         api("POST", "main-market-bids", token, json("{'market_id':'3','type':'Double digit',"
                 + "'total_point':'10','bids':[{'double_digit':'47','bid_point':'10'}]}"));
-        Fragment screen = fromDrawer(startApp(), R.id.nav_add_fund_history);
+        Fragment screen = fromDrawer((HomeActivity) startApp(), R.id.nav_add_fund_history);
         View view = screen.getView();
         RecyclerView list = view.findViewById(R.id.bidHistoryRecyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -61,7 +62,7 @@ public class AddFundHistoryFragmentTest extends AppTest {
     @Test
     public void searchNeedsBothDates() {
         signedIn("Pia");
-        View view = fromDrawer(startApp(), R.id.nav_add_fund_history).getView();
+        View view = fromDrawer((HomeActivity) startApp(), R.id.nav_add_fund_history).getView();
         TextView start = view.findViewById(R.id.userNameTextInputEditText);
         TextView end = view.findViewById(R.id.emailTextInputEditText);
 

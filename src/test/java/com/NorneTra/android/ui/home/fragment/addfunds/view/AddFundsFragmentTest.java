@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.NorneTra.android.ui.home.fragment.home.view.HomeFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AddFundsFragmentTest extends AppTest {
 
     /** Opens Add funds from Home's bottom bar and waits for the deposit settings. */
-    private static Fragment openAddFunds(Activity home) {
+    private static Fragment openAddFunds(HomeActivity home) {
         Fragment screen = fromBottomBar(home, R.id.nav_add_fund);
         waitForText(screen.getView().findViewById(R.id.descriptionTextView),
                 "Note : Deposits reach the wallet as soon as the payment succeeds.");
@@ -42,7 +42,7 @@ public class AddFundsFragmentTest extends AppTest {
     @Test
     public void paidDepositRaisesTheWallet() {
         String token = signedIn("Meera");
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         Fragment screen = openAddFunds(home);
         assertEquals("acme.games@upi", prefs().getMerchantId());
 
@@ -50,7 +50,7 @@ public class AddFundsFragmentTest extends AppTest {
         EasyUpiPayment.setNextResult(EasyUpiPayment.Result.SUCCESS);
         screen.getView().findViewById(R.id.updateMaterialButton).performClick();
         assertEquals("Success", toast());
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        waitFor(() -> shownFragment(home) instanceof HomeFragment);
         waitForText(home.findViewById(R.id.walletAmount), "1300");
         assertEquals(1300, wallet(token));
         JsonObject deposit = walletHistory(token).getAsJsonArray("data").get(0).getAsJsonObject();
@@ -61,7 +61,7 @@ public class AddFundsFragmentTest extends AppTest {
     @Test
     public void wrongAmountsPayNothingAndUnpaidLeavesTheWallet() {
         String token = signedIn("Neel");
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         Fragment screen = openAddFunds(home);
         View view = screen.getView();
         EditText amount = view.findViewById(R.id.bidDigitTextInputEditText);
@@ -84,7 +84,7 @@ public class AddFundsFragmentTest extends AppTest {
         idle();
         assertEquals("Cancelled", ShadowToast.getTextOfLatestToast());
 
-        assertSame(screen, shown(home));
+        assertSame(screen, shownFragment(home));
         assertEquals(1000, wallet(token));
         assertEquals(0, walletHistory(token).getAsJsonArray("data").size());
     }

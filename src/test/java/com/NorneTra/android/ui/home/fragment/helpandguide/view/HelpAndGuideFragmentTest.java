@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 
 import org.junit.Test;
 
@@ -22,7 +22,7 @@ public class HelpAndGuideFragmentTest extends AppTest {
     @Test
     public void showsTheInstructionsAndOpensTheVideo() {
         signedIn("Uma");
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         View view = fromDrawer(home, R.id.nav_help_and_guide).getView();
         TextView rules = view.findViewById(R.id.hiTextView);
         waitFor(() -> rules.getText().toString().startsWith("How to play"));
@@ -35,6 +35,7 @@ public class HelpAndGuideFragmentTest extends AppTest {
         assertEquals("vnd.youtube:M7lc1UVf-VE", video.getDataString());
 
         fromDrawer(home, R.id.nav_setting).getView().findViewById(R.id.relativeLayoutRateApp).performClick();
-        assertTrue(shown(home) instanceof HelpAndGuideFragment);
+        idle();
+        assertTrue(shownFragment(home) instanceof HelpAndGuideFragment);
     }
 }

@@ -3,13 +3,13 @@ package com.NorneTra.android.ui.home.fragment.marketrates.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 
 import org.junit.Test;
 
@@ -26,7 +26,7 @@ public class MarketRatesFragmentTest extends AppTest {
     @Test
     public void showsTheMainAndGaliRates() {
         signedIn("Tara");
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         View view = fromDrawer(home, R.id.nav_market_rates).getView();
         RecyclerView main = view.findViewById(R.id.recyclerViewMainRates);
         RecyclerView gali = view.findViewById(R.id.recyclerViewMainRates2);
@@ -36,6 +36,7 @@ public class MarketRatesFragmentTest extends AppTest {
         assertEquals("Jodi: 10 KA 950", rate(gali, 2));
 
         fromDrawer(home, R.id.nav_setting).getView().findViewById(R.id.PrivacyRelativeLayout).performClick();
-        assertTrue(shown(home) instanceof MarketRatesFragment);
+        idle();
+        assertTrue(shownFragment(home) instanceof MarketRatesFragment);
     }
 }

@@ -2,7 +2,6 @@ package com.NorneTra.android.ui.home.fragment.paytm.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.NorneTra.android.ui.home.fragment.home.view.HomeFragment;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class PaytmFragmentTest extends AppTest {
     public void savedUpiIdsReachTheServerAndShowAgain() {
         String token = signedIn("Isha");
         api("POST", "upi-account", token, json("{'paytm':'isha@paytm','gpay':'','phonepay':''}"));
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         Fragment screen = fromDrawer(home, R.id.nav_paytm);
         View progress = screen.getView().findViewById(R.id.progressDialog);
         waitFor(() -> progress.getVisibility() == View.GONE);
@@ -37,7 +37,7 @@ public class PaytmFragmentTest extends AppTest {
         field(screen, R.id.gPayTextInputEditText).setText("isha@okbank");
         field(screen, R.id.phonePayInputEditText).setText("isha@ybl");
         screen.getView().findViewById(R.id.updateMaterialButton).performClick();
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        waitFor(() -> shownFragment(home) instanceof HomeFragment);
         assertEquals("[{\"type\":\"gpay\",\"upi_id\":\"isha@okbank\"},{\"type\":\"phonepay\",\"upi_id\":\"isha@ybl\"}]",
                 api("GET", "profile", token, null).getAsJsonObject("data").get("upi_accounts").toString());
 

@@ -3,11 +3,11 @@ package com.NorneTra.android.ui.home.fragment.setting.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 
 import org.junit.Test;
 
@@ -19,7 +19,7 @@ public class ShareAndRateTest extends AppTest {
     @Test
     public void shareOffersTheAppsStoreLink() {
         signedIn("Vik");
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         fromDrawer(home, R.id.nav_setting).getView().findViewById(R.id.relativeLayoutShareApp).performClick();
 
         Intent chooser = shadowOf(home).getNextStartedActivity();
@@ -36,7 +36,7 @@ public class ShareAndRateTest extends AppTest {
     @Test
     public void rateOpensTheStorePage() {
         signedIn("Wen");
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         fromDrawer(home, R.id.nav_setting).getView().findViewById(R.id.relativeLayoutRateUs).performClick();
 
         Intent store = shadowOf(home).getNextStartedActivity();

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class TransactionHistoryFragmentTest extends AppTest {
                 + "'total_point':'20','bids':[{'single_digit':'5','bid_point':'20'}]}"));
         server.declareResult("1", "140");
 
-        View view = fromDrawer(startApp(), R.id.nav_transaction_history).getView();
+        View view = fromDrawer((HomeActivity) startApp(), R.id.nav_transaction_history).getView();
         RecyclerView list = view.findViewById(R.id.bidHistoryRecyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertRow(row(list, 0), "Credit", "₹ 190", "₹ 1670", "Win: Morning Star single digit 5");

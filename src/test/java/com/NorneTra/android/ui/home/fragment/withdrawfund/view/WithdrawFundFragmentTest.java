@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.NorneTra.android.ui.home.fragment.home.view.HomeFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WithdrawFundFragmentTest extends AppTest {
 
     /** Opens Withdraw from Home's bottom bar and waits for the withdrawal settings. */
-    private static Fragment openWithdraw(Activity home) {
+    private static Fragment openWithdraw(HomeActivity home) {
         Fragment screen = fromBottomBar(home, R.id.nav_withdraw_fund);
         waitForText(screen.getView().findViewById(R.id.withdrawMaterialButton),
                 "Timings : Withdrawal 10:00 AM To 06:00 PM Available");
@@ -53,11 +54,11 @@ public class WithdrawFundFragmentTest extends AppTest {
     public void withdrawalTakesTheAmountFromTheWallet() {
         String token = signedIn("Farah");
         api("POST", "upi-account", token, json("{'paytm':'','gpay':'farah@okbank','phonepay':''}"));
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         Fragment screen = openWithdraw(home);
 
         withdraw(screen.getView(), "300", 1);
-        waitFor(() -> shown(home) instanceof HomeFragment);
+        waitFor(() -> shownFragment(home) instanceof HomeFragment);
         waitForText(home.findViewById(R.id.walletAmount), "700");
         assertEquals(700, wallet(token));
         JsonObject debit = api("POST", "wallet-history", token, json("{'from_date':'2000-1-1','end_date':'2100-1-1'}"))
@@ -70,7 +71,7 @@ public class WithdrawFundFragmentTest extends AppTest {
     public void amountAndUpiAppAreChecked() {
         String token = signedIn("Gopal");
         api("POST", "upi-account", token, json("{'paytm':'gopal@paytm','gpay':'','phonepay':''}"));
-        Activity home = startApp();
+        HomeActivity home = (HomeActivity) startApp();
         Fragment screen = openWithdraw(home);
         View view = screen.getView();
         TextInputLayout amountLayout = view.findViewById(R.id.userNameTextInputLayout);
@@ -87,7 +88,7 @@ public class WithdrawFundFragmentTest extends AppTest {
 
         withdraw(view, "5000", 0);
         assertEquals("Insufficient wallet balance", toast());
-        assertSame(screen, shown(home));
+        assertSame(screen, shownFragment(home));
         assertEquals(1000, wallet(token));
         assertTrue(api("POST", "wallet-history", token, json("{'from_date':'2000-1-1','end_date':'2100-1-1'}"))
                 .getAsJsonArray("data").isEmpty());

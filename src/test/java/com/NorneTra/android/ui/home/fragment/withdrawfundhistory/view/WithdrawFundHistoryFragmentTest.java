@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.view.HomeActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class WithdrawFundHistoryFragmentTest extends AppTest {
         server.declareResult("1", "140");
         assertEquals(1000 - 30 + 190, wallet(token));
 
-        View view = fromDrawer(startApp(), R.id.nav_withdraw_fund_history).getView();
+        View view = fromDrawer((HomeActivity) startApp(), R.id.nav_withdraw_fund_history).getView();
         RecyclerView list = view.findViewById(R.id.bidHistoryRecyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View win = row(list, 0);
@@ -41,7 +42,7 @@ public class WithdrawFundHistoryFragmentTest extends AppTest {
     @Test
     public void noWinsShowTheEmptyStateAndSearchNeedsADate() {
         signedIn("Rhea");
-        View view = fromDrawer(startApp(), R.id.nav_withdraw_fund_history).getView();
+        View view = fromDrawer((HomeActivity) startApp(), R.id.nav_withdraw_fund_history).getView();
         View empty = view.findViewById(R.id.errorTextView);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, view.findViewById(R.id.bidHistoryRecyclerView).getVisibility());
