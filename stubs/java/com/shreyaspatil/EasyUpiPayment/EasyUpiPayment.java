@@ -1,7 +1,7 @@
 // Stand-in for the UPI payment library, written for this app. No UPI app can be reached here, so
-// every payment answers that no UPI app is there (with the library's own toast saying so): nothing
-// is paid. Only a test's own call of
-// setNextResult makes one payment report another outcome.
+// every payment answers that no UPI app is there, with a toast saying so as the library shows:
+// nothing is paid. Only a test's own call of setNextResult makes one payment report another
+// outcome.
 package com.shreyaspatil.EasyUpiPayment;
 
 import android.app.Activity;
