@@ -12,9 +12,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.NorneTra.android.R;
 import com.NorneTra.android.data.local.sharedpreferences.SharedPreferencesHelper;
 import com.NorneTra.android.ui.splash.view.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -118,6 +124,22 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Waits until the given screen starts another one (after the server's answer), and opens it.
+     */
+    protected static <T extends Activity> T waitForNext(Activity from) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
+    }
+
+    /**
+     * The fragment the activity's navigation host shows.
+     */
+    protected static Fragment shownFragment(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -202,6 +224,33 @@ public abstract class AppTest {
     }
 
     /**
+     * Taps an item of the home screen's drawer menu and returns the fragment it shows.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fromDrawer(FragmentActivity home, int itemId) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return (T) shownFragment(home);
+    }
+
+    /**
+     * Taps an item of the home screen's bottom bar and returns the fragment it shows.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fromBottomBar(FragmentActivity home, int itemId) {
+        ((BottomNavigationView) home.findViewById(R.id.fabBottomNavigationView)).setSelectedItemId(itemId);
+        idle();
+        return (T) shownFragment(home);
+    }
+
+    /**
+     * A JSON object written in the test with single quotes, e.g. json("{'amount':'500'}").
+     */
+    protected static JsonObject json(String text) {
+        return JsonParser.parseString(text.replace('\'', '"')).getAsJsonObject();
+    }
+
+    /**
      * Taps a date field and picks the day in the date picker it opens.
      */
     protected static void pickDate(View field, LocalDate day) {
@@ -210,5 +259,14 @@ public abstract class AppTest {
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /**
+     * The row a list shows for the item at the position, scrolled into view as a user would.
+     */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
