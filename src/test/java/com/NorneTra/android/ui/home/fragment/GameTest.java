@@ -1,7 +1,6 @@
 package com.NorneTra.android.ui.home.fragment;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -47,8 +46,7 @@ public abstract class GameTest extends AppTest {
         RecyclerView markets = home.findViewById(R.id.homeRecyclerView);
         waitFor(() -> row(markets, R.id.name, name) != null);
         row(markets, R.id.name, name).findViewById(R.id.loginButton).performClick();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        ChooseMarketActivity menu = next(home);
+        ChooseMarketActivity menu = waitForNext(home);
         waitFor(() -> !text(menu.findViewById(R.id.walletAmount)).equals("0")
                 && !SharedPreferencesHelper.loadArrayList("DoubleSharedPreference", "DoubleDigitList", menu).isEmpty()
                 && !SharedPreferencesHelper.getPanaLoadArrayList("SinglePanaSharedPreference9", "mainNumberArrayList9", menu).isEmpty()
@@ -105,14 +103,17 @@ public abstract class GameTest extends AppTest {
     }
 
     /**
-     * Taps a pick field, looks the item up in the search dialog it opens and picks it. Returns the
-     * dialog's title.
+     * Taps a pick field once its list has loaded, looks the item up in the search dialog it opens
+     * and picks it. Returns the dialog's title.
      */
     protected static String pick(View field, String item) {
-        field.performClick();
-        idle();
+        Dialog before = ShadowDialog.getLatestDialog();
+        waitFor(() -> {
+            field.performClick();
+            idle();
+            return ShadowDialog.getLatestDialog() != before;
+        });
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no pick list opened", dialog);
         View content = dialog.getWindow().getDecorView();
         String title = ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
         ((EditText) first(content, EditText.class)).setText(item);
@@ -171,15 +172,15 @@ public abstract class GameTest extends AppTest {
 
     /**
      * Today's bids of the account that the server recorded, newest first: table "1" for the main
-     * markets, "2" for Gali Disawar; type "1" every bid, "2" the winning ones.
+     * markets, "2" for Gali Disawar.
      */
-    protected static JsonArray bids(String token, String table, String type) {
+    protected static JsonArray bids(String token, String table) {
         String today = LocalDate.now().toString();
         JsonObject body = new JsonObject();
         body.addProperty("start_date", today);
         body.addProperty("end_date", today);
         body.addProperty("table", table);
-        body.addProperty("type", type);
+        body.addProperty("type", "1");
         return api("POST", "bids-history", token, body).getAsJsonArray("data");
     }
 

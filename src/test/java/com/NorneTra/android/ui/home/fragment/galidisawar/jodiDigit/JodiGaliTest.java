@@ -27,7 +27,7 @@ public class JodiGaliTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        JsonArray bids = bids(token, "2", "1");
+        JsonArray bids = bids(token, "2");
         assertEquals(2, bids.size());
         assertEquals("double digit 47 for 25", describe(bids.get(0)));
         assertEquals("double digit 00 for 5", describe(bids.get(1)));

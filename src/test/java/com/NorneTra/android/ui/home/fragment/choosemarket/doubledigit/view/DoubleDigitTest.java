@@ -29,7 +29,7 @@ public class DoubleDigitTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        JsonArray bids = bids(token, "1", "1");
+        JsonArray bids = bids(token, "1");
         assertEquals(2, bids.size());
         assertEquals("double digit 99 for 30", describe(bids.get(0)));
         assertEquals("double digit 05 for 20", describe(bids.get(1)));
@@ -53,7 +53,7 @@ public class DoubleDigitTest extends GameTest {
         tap(closed.findViewById(R.id.cloneUpdateMaterialButton));
         assertEquals("Market is Closed", snackbar(closed));
 
-        assertEquals(0, bids(token, "1", "1").size());
+        assertEquals(0, bids(token, "1").size());
         assertEquals(1000, wallet(token));
     }
 }

@@ -24,7 +24,7 @@ public class DoublePanaTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        JsonArray bids = bids(token, "1", "1");
+        JsonArray bids = bids(token, "1");
         assertEquals(2, bids.size());
         assertEquals("double panna close 100 for 60", describe(bids.get(0)));
         assertEquals("double panna close 226 for 40", describe(bids.get(1)));

@@ -26,7 +26,7 @@ public class FullSanGamTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        assertEquals("full sangam 128-357 for 100", describe(bids(token, "1", "1").get(0)));
+        assertEquals("full sangam 128-357 for 100", describe(bids(token, "1").get(0)));
         assertEquals(900, wallet(token));
     }
 
@@ -49,7 +49,7 @@ public class FullSanGamTest extends GameTest {
         tap(closed.findViewById(R.id.cloneUpdateMaterialButton));
         assertEquals("Market is Closed", snackbar(closed));
 
-        assertEquals(0, bids(token, "1", "1").size());
+        assertEquals(0, bids(token, "1").size());
         assertEquals(1000, wallet(token));
     }
 }

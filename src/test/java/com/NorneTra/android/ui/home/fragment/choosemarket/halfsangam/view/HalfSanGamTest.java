@@ -26,7 +26,7 @@ public class HalfSanGamTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        assertEquals("half sangam open 128-5 for 50", describe(bids(token, "1", "1").get(0)));
+        assertEquals("half sangam open 128-5 for 50", describe(bids(token, "1").get(0)));
         assertEquals(950, wallet(token));
     }
 
@@ -42,7 +42,7 @@ public class HalfSanGamTest extends GameTest {
         assertEquals("Please Select Panna", error(screen, R.id.integratedSinkTextInputLayout));
         assertEquals("Please Select Number", error(screen, R.id.pattiTextInputLayout));
         assertEquals("Please Enter Bid Point", error(screen, R.id.bidPointTextInputLayout));
-        assertEquals(0, bids(token, "1", "1").size());
+        assertEquals(0, bids(token, "1").size());
 
         pick(screen.findViewById(R.id.integratedSinkAppCompatAutoCompleteTextView), "479");
         pick(screen.findViewById(R.id.pattiAppCompatAutoCompleteTextView), "3");
@@ -50,7 +50,7 @@ public class HalfSanGamTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        assertEquals("half sangam close 479-3 for 20", describe(bids(token, "1", "1").get(0)));
+        assertEquals("half sangam close 479-3 for 20", describe(bids(token, "1").get(0)));
         assertEquals(980, wallet(token));
     }
 

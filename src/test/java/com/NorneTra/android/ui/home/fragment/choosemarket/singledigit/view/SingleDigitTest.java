@@ -1,6 +1,7 @@
 package com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,7 @@ public class SingleDigitTest extends GameTest {
 
         assertEquals("Success", toast());
         assertTrue(screen.isFinishing());
-        JsonArray bids = bids(token, "1", "1");
+        JsonArray bids = bids(token, "1");
         assertEquals(2, bids.size());
         assertEquals("single digit open 7 for 25", describe(bids.get(0)));
         assertEquals("single digit open 3 for 10", describe(bids.get(1)));
@@ -50,7 +51,7 @@ public class SingleDigitTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        assertEquals("single digit close 4 for 50", describe(bids(token, "1", "1").get(0)));
+        assertEquals("single digit close 4 for 50", describe(bids(token, "1").get(0)));
         assertEquals(950, wallet(token));
     }
 
@@ -76,8 +77,8 @@ public class SingleDigitTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
         assertEquals("The open session of Night Market is over", toast());
 
-        assertEquals(0, bids(token, "1", "1").size());
+        assertEquals(0, bids(token, "1").size());
         assertEquals(1000, wallet(token));
-        assertTrue(!screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -25,7 +25,7 @@ public class SinglePanaTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        JsonArray bids = bids(token, "1", "1");
+        JsonArray bids = bids(token, "1");
         assertEquals(3, bids.size());
         assertEquals("single panna open 890 for 15", describe(bids.get(0)));
         assertEquals("single panna open 137 for 5", describe(bids.get(1)));

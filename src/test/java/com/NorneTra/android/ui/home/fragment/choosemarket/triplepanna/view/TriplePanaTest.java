@@ -27,7 +27,7 @@ public class TriplePanaTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        JsonArray bids = bids(token, "1", "1");
+        JsonArray bids = bids(token, "1");
         assertEquals(2, bids.size());
         assertEquals("triple panna open 000 for 7", describe(bids.get(0)));
         assertEquals("triple panna open 555 for 3", describe(bids.get(1)));

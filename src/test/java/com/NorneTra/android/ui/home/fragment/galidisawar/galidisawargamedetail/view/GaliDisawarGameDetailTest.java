@@ -32,7 +32,7 @@ public class GaliDisawarGameDetailTest extends GameTest {
 
         assertEquals("Success", toast());
         assertTrue(screen.isFinishing());
-        JsonArray bids = bids(token, "2", "1");
+        JsonArray bids = bids(token, "2");
         assertEquals(2, bids.size());
         assertEquals("left digit 9 for 20", describe(bids.get(0)));
         assertEquals("left digit 4 for 10", describe(bids.get(1)));
@@ -50,7 +50,7 @@ public class GaliDisawarGameDetailTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
 
         assertEquals("Success", toast());
-        assertEquals("right digit 7 for 15", describe(bids(token, "2", "1").get(0)));
+        assertEquals("right digit 7 for 15", describe(bids(token, "2").get(0)));
         assertEquals(985, wallet(token));
     }
 
@@ -75,7 +75,7 @@ public class GaliDisawarGameDetailTest extends GameTest {
         tap(screen.findViewById(R.id.updateMaterialButton));
         assertEquals("Disawar is closed", toast());
 
-        assertEquals(0, bids(token, "2", "1").size());
+        assertEquals(0, bids(token, "2").size());
         assertEquals(1000, wallet(token));
     }
 }

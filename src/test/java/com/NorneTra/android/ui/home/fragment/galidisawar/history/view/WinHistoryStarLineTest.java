@@ -10,7 +10,6 @@ import com.NorneTra.android.R;
 import com.NorneTra.android.ui.home.fragment.GameTest;
 import com.NorneTra.android.ui.home.fragment.galidisawar.view.GaliDisawarActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -60,8 +59,7 @@ public class WinHistoryStarLineTest extends GameTest {
      * with single quotes.
      */
     private static void placeBids(String token, String gameId, String bids) {
-        JsonObject body = JsonParser.parseString(("{'game_id':'" + gameId + "','bids':[" + bids + "]}")
-                .replace('\'', '"')).getAsJsonObject();
+        JsonObject body = json("{'game_id':'" + gameId + "','bids':[" + bids + "]}");
         assertEquals("Bid placed successfully", api("POST", "game-bid", token, body).get("message").getAsString());
     }
 
