@@ -1,13 +1,11 @@
 // Stand-in for the UPI payment library, written for this app. No UPI app can be reached here, so
-// every payment answers that no UPI app is there, with a toast saying so as the library shows:
-// nothing is paid. Only a test's own call of setNextResult makes one payment report another
-// outcome.
+// every payment answers that no UPI app is there: nothing is paid. Only a test's own call of
+// setNextResult makes one payment report another outcome.
 package com.shreyaspatil.EasyUpiPayment;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import com.shreyaspatil.EasyUpiPayment.listener.PaymentStatusListener;
 import com.shreyaspatil.EasyUpiPayment.model.TransactionDetails;
@@ -30,14 +28,12 @@ public class EasyUpiPayment {
 
     private static Result nextResult;
 
-    private final Activity activity;
     private final String transactionId;
     private final String transactionRefId;
     private final String amount;
     private PaymentStatusListener paymentStatusListener;
 
     private EasyUpiPayment(Builder builder) {
-        this.activity = builder.activity;
         this.transactionId = builder.transactionId;
         this.transactionRefId = builder.transactionRefId;
         this.amount = builder.amount;
@@ -72,9 +68,6 @@ public class EasyUpiPayment {
     }
 
     private void report(Result result) {
-        if (result == null) {
-            Toast.makeText(activity, "No UPI app found! Please install one to proceed.", Toast.LENGTH_SHORT).show();
-        }
         if (paymentStatusListener == null) {
             return;
         }

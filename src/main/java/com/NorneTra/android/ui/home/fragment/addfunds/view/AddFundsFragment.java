@@ -249,7 +249,7 @@ public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentSt
 
     @Override
     public void onAppNotFound() {
-
+        Toast.makeText(getContext(), "No UPI app found", Toast.LENGTH_SHORT).show();
     }
 
     @Override

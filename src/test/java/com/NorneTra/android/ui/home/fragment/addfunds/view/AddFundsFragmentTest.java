@@ -78,7 +78,7 @@ public class AddFundsFragmentTest extends AppTest {
 
         amount.setText("200");
         view.findViewById(R.id.updateMaterialButton).performClick();
-        assertEquals("No UPI app found! Please install one to proceed.", toast());
+        assertEquals("No UPI app found", toast());
         EasyUpiPayment.setNextResult(EasyUpiPayment.Result.CANCELLED);
         view.findViewById(R.id.updateMaterialButton).performClick();
         idle();
