@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's backend (see BackendServer).
 package backend;
 
 import java.util.ArrayList;
