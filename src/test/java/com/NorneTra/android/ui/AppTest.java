@@ -42,6 +42,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -166,11 +167,35 @@ public abstract class AppTest {
     }
 
     /**
+     * Like waitFor, for a screen that reloads on a timer: the screen's clock moves a second each
+     * round.
+     */
+    protected static void waitForReload(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
      * Waits for the next toast and returns its text.
      */
     protected static String toast() {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * The text of the snackbar the screen shows.
+     */
+    protected static String snackbar(Activity screen) {
+        // A snackbar waits for the one before it to leave, which takes animation time.
+        for (int i = 0; i < 30 && screen.findViewById(com.google.android.material.R.id.snackbar_text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        TextView view = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull("no snackbar is shown", view);
+        return view.getText().toString();
     }
 
     protected static String text(View view) {

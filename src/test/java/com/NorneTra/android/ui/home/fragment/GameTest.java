@@ -1,7 +1,5 @@
 package com.NorneTra.android.ui.home.fragment;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -150,16 +148,6 @@ public abstract class GameTest extends AppTest {
     protected static void tap(View view) {
         ShadowToast.reset();
         view.performClick();
-    }
-
-    /**
-     * The text of the snackbar the screen shows.
-     */
-    protected static String snackbar(Activity screen) {
-        idle();
-        TextView view = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertNotNull("no snackbar is shown", view);
-        return view.getText().toString();
     }
 
     /**

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,8 +12,6 @@ import com.NorneTra.android.R;
 import com.NorneTra.android.ui.home.fragment.GameTest;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 public class GaliDisawarTest extends GameTest {
 
@@ -30,8 +27,7 @@ public class GaliDisawarTest extends GameTest {
         assertEquals("47", text(row(markets, R.id.marketNames, "Noon Gali").findViewById(R.id.textView)));
 
         server.declareResult("12", "38");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        waitFor(() -> "Closed".equals(state(markets, "Disawar")));
+        waitForReload(() -> "Closed".equals(state(markets, "Disawar")));
         assertEquals("38", text(row(markets, R.id.marketNames, "Disawar").findViewById(R.id.textView)));
 
         tap(row(markets, R.id.marketNames, "Disawar").findViewById(R.id.loginButton));

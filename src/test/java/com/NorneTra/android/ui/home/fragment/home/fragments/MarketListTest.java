@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +22,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.time.LocalDate;
 
 /**
@@ -64,10 +62,6 @@ public class MarketListTest extends AppTest {
         throw new AssertionError("no row for " + marketName);
     }
 
-    private static void idleFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
     @Test
     public void theLiveTabShowsTodaysMarketsAndFollowsTheServer() {
         startHome("Farah");
@@ -84,8 +78,7 @@ public class MarketListTest extends AppTest {
 
         server.setMarketState("3", "closed");
         try {
-            idleFor(5);
-            waitFor(() -> text(row(live, "Night Market").findViewById(R.id.loginButton)).equals("Closed"));
+            waitForReload(() -> text(row(live, "Night Market").findViewById(R.id.loginButton)).equals("Closed"));
         } finally {
             server.setMarketState("3", "open");
         }
@@ -128,8 +121,7 @@ public class MarketListTest extends AppTest {
 
         server.setMarketState("4", "open");
         try {
-            idleFor(5);
-            waitFor(() -> closed.findViewById(R.id.errorTextView).getVisibility() == View.VISIBLE);
+            waitForReload(() -> closed.findViewById(R.id.errorTextView).getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, closed.findViewById(R.id.homeRecyclerView).getVisibility());
         } finally {
             server.declareResult("4", "128-357");

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,11 +43,6 @@ public class WithdrawFundFragmentTest extends AppTest {
         idle();
     }
 
-    private static String snackbar(Activity home) {
-        TextView text = home.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
     @Test
     public void withdrawalTakesTheAmountFromTheWallet() {
         String token = signedIn("Farah");
@@ -77,11 +70,11 @@ public class WithdrawFundFragmentTest extends AppTest {
         TextInputLayout amountLayout = view.findViewById(R.id.userNameTextInputLayout);
         TextInputLayout upiLayout = view.findViewById(R.id.integratedSinkTextInputLayout);
 
+        withdraw(view, "150", 0);
+        assertEquals("Please Enter Withdraw Point More than 200", snackbar(home));
         withdraw(view, "", -1);
         assertEquals("Please Enter Withdraw Amount", amountLayout.getError().toString());
         assertEquals("Please Select Bank Upi", upiLayout.getError().toString());
-        withdraw(view, "150", 0);
-        assertEquals("Please Enter Withdraw Point More than 200", snackbar(home));
         withdraw(view, "300", -1);
         assertEquals("Please Select Bank Upi", upiLayout.getError().toString());
         assertNull("a withdrawal was sent", ShadowToast.getLatestToast());
