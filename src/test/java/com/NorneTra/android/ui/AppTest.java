@@ -186,16 +186,23 @@ public abstract class AppTest {
     }
 
     /**
-     * The text of the snackbar the screen shows.
+     * The text of the snackbar the screen shows, read once it shows; then waits for it to leave.
+     * A snackbar that waits for another to leave is held only weakly, and may be lost to the
+     * garbage collector; so no snackbar is left to stand in the way of the next one, in this test
+     * or the next.
      */
     protected static String snackbar(Activity screen) {
-        // A snackbar waits for the one before it to leave, which takes animation time.
-        for (int i = 0; i < 30 && screen.findViewById(com.google.android.material.R.id.snackbar_text) == null; i++) {
+        int snackbarText = com.google.android.material.R.id.snackbar_text;
+        for (int i = 0; i < 30 && screen.findViewById(snackbarText) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        TextView view = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView view = screen.findViewById(snackbarText);
         assertNotNull("no snackbar is shown", view);
-        return view.getText().toString();
+        String text = view.getText().toString();
+        for (int i = 0; i < 50 && screen.findViewById(snackbarText) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return text;
     }
 
     protected static String text(View view) {
