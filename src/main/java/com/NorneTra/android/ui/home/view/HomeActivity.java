@@ -1,6 +1,8 @@
 package com.NorneTra.android.ui.home.view;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import android.view.Menu;
@@ -10,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Observer;
@@ -25,8 +28,11 @@ import com.NorneTra.android.data.remote.glide.GlideImageLoadingListener;
 import com.NorneTra.android.databinding.ActivityHomeBinding;
 import com.NorneTra.android.model.Home;
 import com.NorneTra.android.model.User;
+import com.NorneTra.android.ui.home.fragment.changepassword.viewmodel.ChangePasswordViewModel;
 import com.NorneTra.android.ui.home.viewmodel.HomeViewModel;
+import com.NorneTra.android.ui.login.view.LoginActivity;
 import com.google.android.material.navigation.NavigationView;
+import com.library.utilities.activity.ActivityUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -44,6 +50,7 @@ public class HomeActivity extends Hilt_HomeActivity {
     SharedPreferencesHelper sharedPreferencesHelper;
     ActionBarDrawerToggle mActionBarDrawerToggle;
     HomeViewModel viewModel;
+    ChangePasswordViewModel logoutViewModel;
     TextView name, number, priceAmount;
     ImageView profileImage;
     View headerView;
@@ -62,6 +69,7 @@ public class HomeActivity extends Hilt_HomeActivity {
     @Override
     protected void initializeViewModel() {
         viewModel = createViewModel(HomeViewModel.class);
+        logoutViewModel = createViewModel(ChangePasswordViewModel.class);
     }
 
     @Override
@@ -160,8 +168,7 @@ public class HomeActivity extends Hilt_HomeActivity {
     protected void setOnClickListener() {
         TextView logoutTextViewButton = viewBinding.navView.findViewById(R.id.logoutTextViewButton);
 
-        logoutTextViewButton.setOnClickListener(view -> {
-        });
+        logoutTextViewButton.setOnClickListener(view -> alertDialogConfirmExit());
 
         viewBinding.appBarMain.included.floatingActionButton.setOnClickListener(view -> {
             String url = "https://api.whatsapp.com/send?phone=" + whatsappNumber;
@@ -200,6 +207,13 @@ public class HomeActivity extends Hilt_HomeActivity {
         // The observer is bound to this activity's lifecycle, so updates reach it only while the
         // activity is active.
         viewModel.userOtpError().observe(this, userOtpErrorObserver);
+        logoutViewModel.userError().observe(this, userOtpErrorObserver);
+
+        // The drawer's "Log out" ends as Settings' does: remember cleared, Login on a new task.
+        logoutViewModel.userSuccess().observe(this, user -> {
+            sharedPreferencesHelper.setRemember(false);
+            startActivity(ActivityUtils.launchActivityWithClearBackStack(this, LoginActivity.class));
+        });
 
         // Fills the drawer header from the fetched User. The image path is appended to the fixed
         // base URL, so "a.png" becomes that base followed by "a.png".
@@ -251,6 +265,26 @@ public class HomeActivity extends Hilt_HomeActivity {
 
         viewModel.getDefaultSettingUserSuccess().observe(this, defaultSettingUserSuccessObserver);
 
+    }
+
+    /**
+     * The same confirmation as Settings' "Log out": only YES sends the logout call.
+     */
+    private void alertDialogConfirmExit() {
+        AlertDialog alertDialog = new AlertDialog.Builder(this)
+                .setIcon(R.drawable.ic_black_question_mark)
+                .setTitle("Confirm Exit")
+                .setMessage("Are you sure you want to Exit?")
+                .setNegativeButton("NO", (dialog, whichButton) -> dialog.cancel())
+                .setPositiveButton("YES", (dialog, whichButton) -> logoutViewModel.logout("Bearer " + sharedPreferencesHelper.getBearerToken()))
+                .create();
+        alertDialog.setCancelable(false);
+        alertDialog.setCanceledOnTouchOutside(false);
+        alertDialog.show();
+        for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            alertDialog.getButton(button).setTextColor(Color.WHITE);
+            alertDialog.getButton(button).setBackgroundColor(Color.BLACK);
+        }
     }
 
     @Override

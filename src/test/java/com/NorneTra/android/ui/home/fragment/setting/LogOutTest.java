@@ -44,6 +44,24 @@ public class LogOutTest extends AppTest {
     }
 
     @Test
+    public void theDrawerFooterLogsOutOnYesAndKeepsHomeOnNo() {
+        String token = signedIn("Wasim");
+        HomeActivity home = (HomeActivity) startApp();
+        home.findViewById(R.id.logoutTextViewButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(prefs().isRemember());
+
+        home.findViewById(R.id.logoutTextViewButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(waitForNext(home) instanceof LoginActivity);
+        assertEquals("Please log in again", api("GET", "profile", token, null).get("message").getAsString());
+        assertTrue(startApp() instanceof LoginActivity);
+    }
+
+    @Test
     public void aTokenTheServerNoLongerKnowsIsRefusedAndTheSessionStays() {
         String token = signedIn("Vijay");
         HomeActivity home = (HomeActivity) startApp();
