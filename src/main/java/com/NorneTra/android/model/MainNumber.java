@@ -255,16 +255,25 @@ public  class MainNumber implements Parcelable {
     }
 
     /**
-     * Not annotated, so Gson never sets it. It is the only state that crosses the parcel.
+     * Not annotated, so Gson never sets it. It crosses the parcel along with main0 to main9.
      */
     private int itemType;
 
     /**
-     * Restores itemType only. main0 to main9 are not written, so they come back null after
-     * unparcelling.
+     * Restores itemType, then main0 to main9 in the order writeToParcel writes them.
      */
     protected MainNumber(Parcel in) {
         itemType = in.readInt();
+        main0 = in.createTypedArrayList(Main0.CREATOR);
+        main1 = in.createTypedArrayList(Main0.CREATOR);
+        main2 = in.createTypedArrayList(Main0.CREATOR);
+        main3 = in.createTypedArrayList(Main0.CREATOR);
+        main4 = in.createTypedArrayList(Main0.CREATOR);
+        main5 = in.createTypedArrayList(Main0.CREATOR);
+        main6 = in.createTypedArrayList(Main0.CREATOR);
+        main7 = in.createTypedArrayList(Main0.CREATOR);
+        main8 = in.createTypedArrayList(Main0.CREATOR);
+        main9 = in.createTypedArrayList(Main0.CREATOR);
     }
 
     public static final Creator<MainNumber> CREATOR = new Creator<MainNumber>() {
@@ -287,5 +296,15 @@ public  class MainNumber implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(itemType);
+        dest.writeTypedList(main0);
+        dest.writeTypedList(main1);
+        dest.writeTypedList(main2);
+        dest.writeTypedList(main3);
+        dest.writeTypedList(main4);
+        dest.writeTypedList(main5);
+        dest.writeTypedList(main6);
+        dest.writeTypedList(main7);
+        dest.writeTypedList(main8);
+        dest.writeTypedList(main9);
     }
 }
