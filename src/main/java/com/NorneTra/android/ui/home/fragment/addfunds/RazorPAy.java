@@ -82,7 +82,13 @@ public class RazorPAy extends AppCompatActivity implements PaymentResultListener
 
                 Log.e("", "minimumAddFundValue=== " + minimumAddFundValue);
                 amount = binding.bidDigitTextInputEditText.getText().toString();
-                int amount_R = Integer.parseInt(amount);
+                int amount_R;
+                try {
+                    amount_R = Integer.parseInt(amount);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(RazorPAy.this, "Please enter a valid amount", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Checkout checkout = new Checkout();
                 checkout.setKeyID("YOUR_RAZORPAY_KEY_ID");
                 checkout.setImage(R.drawable.ic_app_logo);
@@ -144,12 +150,16 @@ public class RazorPAy extends AppCompatActivity implements PaymentResultListener
         call.enqueue(new Callback<ApiResponseObject<User>>() {
             @Override
             public void onResponse(Call<ApiResponseObject<User>> call, Response<ApiResponseObject<User>> response) {
-                Toast.makeText(RazorPAy.this, "Data added to API", Toast.LENGTH_SHORT).show();
+                if (response.isSuccessful()) {
+                    Toast.makeText(RazorPAy.this, "Data added to API", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(RazorPAy.this, "Could not add balance: " + response.code(), Toast.LENGTH_LONG).show();
+                }
             }
 
             @Override
             public void onFailure(Call<ApiResponseObject<User>> call, Throwable t) {
-
+                Toast.makeText(RazorPAy.this, "Could not add balance: " + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
