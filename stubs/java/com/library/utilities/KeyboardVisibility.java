@@ -52,7 +52,10 @@ public class KeyboardVisibility {
         watchers.clear();
     }
 
-    private static void removeKeyboardToggleListener(SoftKeyboardToggleListener listener) {
+    /**
+     * Stops reporting to listener only.
+     */
+    public static void removeKeyboardToggleListener(SoftKeyboardToggleListener listener) {
         Watcher watcher = watchers.remove(listener);
         if (watcher != null) {
             watcher.detach();

@@ -43,6 +43,7 @@ public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentSt
     String amount = "";
     int minimumAddFundValue = 0;
     String getTransactionRefId = "";
+    KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
     protected FragmentAddFundsBinding getViewBinding() {
@@ -274,7 +275,7 @@ public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentSt
 
     public void registerKeyboardVisibilityListener(Activity activity) {
         unRegisterKeyboardVisibilityListener();
-        KeyboardVisibility.addKeyboardToggleListener(activity, new KeyboardVisibility.SoftKeyboardToggleListener() {
+        KeyboardVisibility.addKeyboardToggleListener(activity, keyboardToggleListener = new KeyboardVisibility.SoftKeyboardToggleListener() {
             @Override
             public void onToggleSoftKeyboard(boolean isVisible) {
                 if (isVisible) {
@@ -289,6 +290,12 @@ public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentSt
 
     public void unRegisterKeyboardVisibilityListener() {
         KeyboardVisibility.removeAllKeyboardToggleListeners();
+    }
+
+    @Override
+    public void onDestroyView() {
+        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
+        super.onDestroyView();
     }
 
 
