@@ -74,4 +74,20 @@ public class LogOutTest extends AppTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(prefs().isRemember());
     }
+
+    @Test
+    public void afterAVisitToChangePasswordLogOutOpensLoginOnce() {
+        signedIn("Yash");
+        HomeActivity home = (HomeActivity) startApp();
+        fromDrawer(home, R.id.nav_setting).getView().findViewById(R.id.relativeLayoutNotification).performClick();
+        idle();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        shownFragment(home).getView().findViewById(R.id.relativeLayoutLogOut).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(waitForNext(home) instanceof LoginActivity);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
 }

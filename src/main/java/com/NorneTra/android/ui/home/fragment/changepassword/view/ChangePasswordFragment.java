@@ -62,14 +62,14 @@ public class ChangePasswordFragment extends Hilt_ChangePasswordFragment {
             hideProgressDialog();
             showToast(error == null ? getString(R.string.something_went_wrong_please_try_again) : error);
         };
-        viewModel.changePasswordError().observe(this, errorObserver);
+        viewModel.changePasswordError().observe(getViewLifecycleOwner(), errorObserver);
 
         Observer<User> successObserver = user -> {
             hideProgressDialog();
             showToast(getString(R.string.password_changed));
             navController.popBackStack();
         };
-        viewModel.changePasswordSuccess().observe(this, successObserver);
+        viewModel.changePasswordSuccess().observe(getViewLifecycleOwner(), successObserver);
     }
 
     @Override

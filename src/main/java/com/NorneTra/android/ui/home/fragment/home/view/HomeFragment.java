@@ -179,7 +179,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeFra
 
         String token = "Bearer " + sharedPreferencesHelper.getBearerToken();
 
-        viewModel.userError().observe(this, new Observer<String>() {
+        viewModel.userError().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 // Errors only hide the spinner. No message is shown.
@@ -188,7 +188,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeFra
         });
 
 
-        viewModel.userSuccess().observe(this, new Observer<ArrayList<SliderItem>>() {
+        viewModel.userSuccess().observe(getViewLifecycleOwner(), new Observer<ArrayList<SliderItem>>() {
             @Override
             public void onChanged(ArrayList<SliderItem> mList) {
                 hideProgressDialog();
@@ -209,13 +209,13 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeFra
         // onResume.
         viewModel.getHomePage(token);
 
-        viewModel.getDefaultSettingUserSuccess().observe(this, home -> {
+        viewModel.getDefaultSettingUserSuccess().observe(getViewLifecycleOwner(), home -> {
             whatsAppNumber = home.getWatsappNo();
             viewBinding.callTextView.setText(home.getContactNo());
         });
         viewModel.defaultSetting(token);
 
-        viewModel.userOtpError().observe(this, new Observer<String>() {
+        viewModel.userOtpError().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 hideProgressDialog();
@@ -223,7 +223,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding, HomeFra
         });
 
 
-        viewModel.userOtpSuccess().observe(this, new Observer<ArrayList<Market>>() {
+        viewModel.userOtpSuccess().observe(getViewLifecycleOwner(), new Observer<ArrayList<Market>>() {
             @Override
             public void onChanged(ArrayList<Market> mList) {
                 hideProgressDialog();

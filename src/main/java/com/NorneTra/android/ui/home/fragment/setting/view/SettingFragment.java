@@ -84,7 +84,7 @@ public class SettingFragment extends Hilt_SettingFragment {
                 }
             }
         };
-        viewModel.userError().observe(SettingFragment.this, userError);
+        viewModel.userError().observe(getViewLifecycleOwner(), userError);
 
         Observer<User> userSuccess = new Observer<User>() {
             // The returned User is ignored. On success the remember flag is cleared, then
@@ -98,7 +98,7 @@ public class SettingFragment extends Hilt_SettingFragment {
             }
         };
 
-        viewModel.userSuccess().observe(this, userSuccess);
+        viewModel.userSuccess().observe(getViewLifecycleOwner(), userSuccess);
     }
 
     @Override
