@@ -61,9 +61,14 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         holder.setText(R.id.bidDigitTextView, bidOffline.getNumber());
         TextInputEditText bidDigitTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
 
-        // Gives this row a starting amount of "0", so it is left out of the filtered bids until
-        // the user types something.
-        ExpAmtArray.add("0");
+        // Gives each row up to this one a starting amount of "0", so it is left out of the
+        // filtered bids until the user types something.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        bidDigitTextInputEditText.setTag(R.id.bidDigitTextInputEditText, position);
+        String savedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText(savedAmt.equals("0") ? "" : savedAmt);
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
             // The watcher keeps the position it was bound with. Its edits always land in that slot
             // of ExpAmtArray.
@@ -81,7 +86,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true) {
+                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
 
                         // Cleared before any work, so the next pass needs a fresh onTextChanged to
                         // trigger it again.
@@ -108,7 +113,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
                                     // The match is exact against "0", so a value such as "00" or
                                     // "0.0" still counts as a bid.
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonBidObject = new JSONObject();
 
                                         jsonBidObject.put("double_digit", mainModuleArrayList.get(i).getNumber());
@@ -172,7 +177,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true) {
+                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
 
                         isOnTextChanged = false;
 
@@ -191,7 +196,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
                                     // A row stays out of the request while its amount is exactly
                                     // "0".
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonBidObject = new JSONObject();
 
                                         jsonBidObject.put("double_panna", mainModuleArrayList.get(i).getNumber());
@@ -253,7 +258,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true) {
+                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
 
                         isOnTextChanged = false;
 
@@ -272,7 +277,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
                                     // A row stays out of the request while its amount is exactly
                                     // "0".
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonBidObject = new JSONObject();
 
                                         jsonBidObject.put("single_panna", mainModuleArrayList.get(i).getNumber());
@@ -334,7 +339,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true) {
+                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
 
                         isOnTextChanged = false;
 
@@ -353,7 +358,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
                                     // A row stays out of the request while its amount is exactly
                                     // "0".
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonBidObject = new JSONObject();
 
                                         jsonBidObject.put("double_digit", mainModuleArrayList.get(i).getNumber());
