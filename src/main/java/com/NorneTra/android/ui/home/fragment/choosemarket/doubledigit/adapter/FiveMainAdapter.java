@@ -57,17 +57,30 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         return R.layout.item_game_module;
     }
 
+    private void setWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+        editText.addTextChangedListener(watcher);
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, MainNumber.Main0 item, int position) {
         helper.setText(R.id.bidDigitTextView, item.getNumber());
         // Each watcher below keeps the position it was bound at and writes only to that index of
         // ExpAmtArray.
         TextInputEditText bidDigitTextInputEditText = (TextInputEditText) helper.findView(R.id.bidDigitTextInputEditText);
-        ExpAmtArray.add("0");
+        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
         // If fromWhere matches none of the four branches, no watcher is attached, and edits to
         // this row are neither stored nor reported.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -94,11 +107,11 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                             try {
                                 JSONObject object = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
-                                // Skips only entries that equal the exact text "0". A cleared
-                                // field stores "", and a value such as "00" is also stored as
-                                // typed. Both are still sent as bid_point.
+                                // Skips entries that equal the exact text "0" and the "" of a
+                                // cleared field. A value such as "00" is stored as typed and
+                                // still sent as bid_point.
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject = new JSONObject();
                                         // Example: numbers 12 and 34 with amounts "10" and "0"
                                         // give {"bids":[{"double_digit":12's
@@ -147,7 +160,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // Same flow as DoubleDigit, but each bid is keyed "double_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -171,10 +184,10 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                             try {
                                 JSONObject object = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
-                                // Rows whose stored text is exactly "0" are left out. An empty or
-                                // other text is sent as is.
+                                // Rows whose stored text is exactly "0" or empty are left out.
+                                // Other text is sent as is.
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject = new JSONObject();
                                         // The number sent comes from the row at the same index, so
                                         // the two lists must stay aligned.
@@ -216,7 +229,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // Same flow as DoubleDigit, but each bid is keyed "single_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -240,10 +253,10 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                             try {
                                 JSONObject object = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
-                                // Rows whose stored text is exactly "0" are left out. An empty or
-                                // other text is sent as is.
+                                // Rows whose stored text is exactly "0" or empty are left out.
+                                // Other text is sent as is.
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject = new JSONObject();
                                         jsonObject.put("single_panna", mainModuleArrayList.get(i).getNumber());
                                         jsonObject.put("bid_point", ExpAmtArray.get(i));
@@ -284,7 +297,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // This branch sends its bids under the same "double_digit" key as the DoubleDigit
             // branch, so a receiver cannot tell the two apart from the JSON alone.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -308,10 +321,10 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                             try {
                                 JSONObject object = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
-                                // Rows whose stored text is exactly "0" are left out. An empty or
-                                // other text is sent as is.
+                                // Rows whose stored text is exactly "0" or empty are left out.
+                                // Other text is sent as is.
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject = new JSONObject();
                                         jsonObject.put("double_digit", mainModuleArrayList.get(i).getNumber());
                                         jsonObject.put("bid_point", ExpAmtArray.get(i));
