@@ -56,17 +56,30 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         return R.layout.item_game_module;
     }
 
+    private void addWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+        editText.addTextChangedListener(watcher);
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, MainNumber.Main0 item, int position) {
         helper.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText mTextEdit = helper.findView(R.id.bidDigitTextInputEditText);
 
-        // Every bound row starts with a bid amount of "0"
-        ExpAmtArray.add("0");
+        Object oldWatcher = mTextEdit.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            mTextEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        // Every row up to this one starts with a bid amount of "0"
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        String storedAmt = ExpAmtArray.get(position);
+        mTextEdit.setText("0".equals(storedAmt) ? "" : storedAmt);
         // The match on fromWhere ignores case. If no branch matches, no watcher is attached, and
         // edits to the field are never reported.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            mTextEdit.addTextChangedListener(new TextWatcher() {
+            addWatcher(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -98,10 +111,9 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject mainObj = new JSONObject();
                                 JSONArray mainArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    // Only entries that are exactly "0" are left out. An empty
-                                    // field is not "0", so a cleared row is still sent, with an
-                                    // empty bid_point.
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    // Entries that are exactly "0" or empty are left out, so a
+                                    // cleared row is not sent.
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObj = new JSONObject();
                                         // Entry i of ExpAmtArray is paired with element i of
                                         // mainModuleArrayList. The two lists must line up by
@@ -161,7 +173,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
-            mTextEdit.addTextChangedListener(new TextWatcher() {
+            addWatcher(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -186,7 +198,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject mainObj = new JSONObject();
                                 JSONArray mainArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObj = new JSONObject();
                                         jsonObj.put("double_panna", mainModuleArrayList.get(i).getNumber());
                                         jsonObj.put("bid_point", ExpAmtArray.get(i));
@@ -228,7 +240,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
-            mTextEdit.addTextChangedListener(new TextWatcher() {
+            addWatcher(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -253,7 +265,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject mainObj = new JSONObject();
                                 JSONArray mainArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObj = new JSONObject();
                                         jsonObj.put("single_panna", mainModuleArrayList.get(i).getNumber());
                                         jsonObj.put("bid_point", ExpAmtArray.get(i));
@@ -295,7 +307,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
-            mTextEdit.addTextChangedListener(new TextWatcher() {
+            addWatcher(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -320,7 +332,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject mainObj = new JSONObject();
                                 JSONArray mainArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObj = new JSONObject();
                                         // This keeps the "double_digit" key, the same one the
                                         // DoubleDigit branch uses, not a key of its own.
