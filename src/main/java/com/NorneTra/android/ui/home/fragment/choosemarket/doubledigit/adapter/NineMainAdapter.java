@@ -68,13 +68,24 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         helper.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = helper.findView(R.id.bidDigitTextInputEditText);
 
-        // Default bid amount for this row
-        ExpAmtArray.add("0");
+        // Default bid amount for this row and any earlier rows not yet bound
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+
+        // A recycled field still carries the watcher from its previous bind, so drop it first.
+        Object previousWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (previousWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        TextWatcher boundWatcher = null;
 
         // DoubleDigit and JodiGaliDisawar both report under the key "double_digit". DoublePanna
         // uses "double_panna" and SinglePanna uses "single_panna".
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -115,7 +126,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                     // text, such as "00" or "5", is sent as typed, without
                                     // parsing. For example, amounts ["0","50"] for numbers 11 and
                                     // 12 give {"bids":[{"double_digit":12,"bid_point":"50"}]}.
-                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0") && !ExpAmtArray.get(z).isEmpty()) {
                                         JSONObject obj = new JSONObject();
                                         obj.put("double_digit", mainModuleArrayList.get(z).getNumber());
                                         obj.put("bid_point", ExpAmtArray.get(z));
@@ -168,7 +179,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // The same flow as DoubleDigit, with bids keyed "double_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -198,7 +209,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 for (int z = 0; z < ExpAmtArray.size(); z++) {
 
                                     // Rows whose amount is exactly "0" are omitted from "bids".
-                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0") && !ExpAmtArray.get(z).isEmpty()) {
                                         JSONObject obj = new JSONObject();
                                         obj.put("double_panna", mainModuleArrayList.get(z).getNumber());
                                         obj.put("bid_point", ExpAmtArray.get(z));
@@ -243,7 +254,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // The same flow as DoubleDigit, with bids keyed "single_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -273,7 +284,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 for (int z = 0; z < ExpAmtArray.size(); z++) {
 
                                     // Rows whose amount is exactly "0" are omitted from "bids".
-                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0") && !ExpAmtArray.get(z).isEmpty()) {
                                         JSONObject obj = new JSONObject();
                                         obj.put("single_panna", mainModuleArrayList.get(z).getNumber());
                                         obj.put("bid_point", ExpAmtArray.get(z));
@@ -319,7 +330,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // JodiGaliDisawar reuses the "double_digit" key, so the receiver cannot tell it from
             // DoubleDigit by key alone.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -349,7 +360,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 for (int z = 0; z < ExpAmtArray.size(); z++) {
 
                                     // Rows whose amount is exactly "0" are omitted from "bids".
-                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(z).equalsIgnoreCase("0") && !ExpAmtArray.get(z).isEmpty()) {
                                         JSONObject obj = new JSONObject();
                                         obj.put("double_digit", mainModuleArrayList.get(z).getNumber());
                                         obj.put("bid_point", ExpAmtArray.get(z));
@@ -393,6 +404,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         }
+        bidDigitTextInputEditText.setTag(R.id.bidDigitTextInputEditText, boundWatcher);
 
     }
 
