@@ -57,14 +57,20 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
     protected void convert(BaseViewHolder baseViewHolder, MainNumber.Main0 o, int p) {
         baseViewHolder.setText(R.id.bidDigitTextView, o.getNumber());
         TextInputEditText bidDigitTextInputEditText = (TextInputEditText) baseViewHolder.findView(R.id.bidDigitTextInputEditText);
-        // Appends one "0" per bind. The later set(position, ...) needs at least position + 1
-        // entries, so a row edited before enough binds have happened throws
-        // IndexOutOfBoundsException.
-        ExpAmtArray.add("0");
         // Copied into a local so the anonymous TextWatcher can capture the position for this bind.
         int position = p;
+        // Gives every row up to this one a "0" entry, so the later set(position, ...) has a slot.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        TextWatcher oldWatcher = (TextWatcher) bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher != null) {
+            bidDigitTextInputEditText.removeTextChangedListener(oldWatcher);
+        }
+        String shownAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText(shownAmt.equals("0") ? "" : shownAmt);
         if (fromWhere.equalsIgnoreCase("DoubleDigit")){
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -83,10 +89,10 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         isOnTextChanged = false;
                         try {
                             // The loop only acts when i == position, so the net effect is a single
-                            // set at position. An empty field stores "", not "0".
+                            // set at position. An empty field stores "0".
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.toString().isEmpty() ? "0" : editable.toString());
                                 }
 
                             }
@@ -154,11 +160,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")){
             // Same flow as the DoubleDigit case, but each row's number goes under the key
             // "double_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -176,7 +182,7 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         try {
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.toString().isEmpty() ? "0" : editable.toString());
                                 }
 
                             }
@@ -234,11 +240,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")){
             // Same flow as the DoubleDigit case, but each row's number goes under the key
             // "single_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -256,7 +262,7 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         try {
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.toString().isEmpty() ? "0" : editable.toString());
                                 }
 
                             }
@@ -314,11 +320,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")){
             // JodiGaliDisawar reuses the "double_digit" key, so its payload has the same shape as
             // the DoubleDigit one.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -336,7 +342,7 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         try {
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.toString().isEmpty() ? "0" : editable.toString());
                                 }
 
                             }
@@ -394,9 +400,14 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         }
 
+    }
+
+    private TextWatcher tagWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+        return watcher;
     }
 
     /**
