@@ -56,15 +56,26 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
 
-        // Each call appends one "0" placeholder. The set(position, ...) calls below need an entry
-        // at position to exist, or ArrayList.set throws IndexOutOfBoundsException.
-        ExpAmtArray.add("0");
+        // Each row up to this one gets a "0" placeholder. The set(position, ...) calls below need
+        // an entry at position to exist, or ArrayList.set throws IndexOutOfBoundsException.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+
+        // A recycled field still carries the watcher of the row it was bound to before.
+        Object previousWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (previousWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        TextWatcher watcher = null;
 
         // The type is matched ignoring case. A fromWhere other than the four handled values
         // attaches no watcher, so the row shows its number but never reports amounts.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
 
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -95,13 +106,13 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 JSONArray jsonArray = new JSONArray();
                                 // The whole list is rebuilt on every keystroke, so the callback
                                 // always receives every current bid, not just the one that
-                                // changed. An empty field is stored as "" and, unlike "0", passes
-                                // this filter.
+                                // changed. An empty field is stored as "" and, like "0", is left
+                                // out by this filter.
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    // Only the exact string "0" is left out. For numbers
+                                    // Only the exact string "0" and the empty string are left out. For numbers
                                     // ["00","01","02"] and amounts ["0","10","0"], the result is
                                     // {"bids":[{"double_digit":"01","bid_point":"10"}]}.
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jo = new JSONObject();
                                         jo.put("double_digit", mainModuleArrayList.get(k).getNumber());
                                         jo.put("bid_point", ExpAmtArray.get(k));
@@ -149,7 +160,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
             });
         } else if(fromWhere.equalsIgnoreCase("DoublePanna")) {
 
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -175,7 +186,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 JSONObject obj = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jo = new JSONObject();
                                         // Same rules as the DoubleDigit watcher, but each bid's
                                         // number goes under the key "double_panna".
@@ -219,7 +230,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
             });
         }else if(fromWhere.equalsIgnoreCase("SinglePanna")) {
 
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -245,7 +256,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 JSONObject obj = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jo = new JSONObject();
                                         // Same rules as the DoubleDigit watcher, but each bid's
                                         // number goes under the key "single_panna".
@@ -291,7 +302,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
             // JodiGaliDisawar reuses the "double_digit" key, so its bids JSON has the same shape
             // as DoubleDigit.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -317,7 +328,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                                 JSONObject obj = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jo = new JSONObject();
                                         jo.put("double_digit", mainModuleArrayList.get(k).getNumber());
                                         jo.put("bid_point", ExpAmtArray.get(k));
@@ -358,6 +369,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
             });
         }
+        bidDigitTextInputEditText.setTag(R.id.bidDigitTextInputEditText, watcher);
 
     }
 
