@@ -77,11 +77,18 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
+        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         // Each bound row starts with an amount of "0", which is left out of the bids
-        ExpAmtArray.add("0");
+        while (ExpAmtArray.size() <= position)
+            ExpAmtArray.add("0");
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
 
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -108,11 +115,11 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                             try {
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
-                                // Only an amount equal to "0" is left out. An empty field or "00"
-                                // still produces a bid. For example, amounts ["0", "50"] give
+                                // An amount equal to "0" or empty is left out. "00" still
+                                // produces a bid. For example, amounts ["0", "50"] give
                                 // {"bids":[{"double_digit":<row 1 number>,"bid_point":"50"}]}.
                                 for (int i = 0; i < ExpAmtArray.size(); i++)
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject object = new JSONObject();
                                         object.put("double_digit", mainModuleArrayList.get(i).getNumber());
                                         // The amount is sent as the typed string, not as a number.
@@ -157,10 +164,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                     }
 
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // Same flow as the DoubleDigit watcher, with the number under the "double_panna" key.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -183,7 +190,7 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject object = new JSONObject();
                                         object.put("double_panna", mainModuleArrayList.get(i).getNumber());
                                         object.put("bid_point", ExpAmtArray.get(i));
@@ -220,10 +227,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // Same flow as the DoubleDigit watcher, with the number under the "single_panna" key.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -246,7 +253,7 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject object = new JSONObject();
                                         object.put("single_panna", mainModuleArrayList.get(i).getNumber());
                                         object.put("bid_point", ExpAmtArray.get(i));
@@ -283,10 +290,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // Same flow as the DoubleDigit watcher, and it uses the same "double_digit" key.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -309,7 +316,7 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject object = new JSONObject();
                                         object.put("double_digit", mainModuleArrayList.get(i).getNumber());
                                         object.put("bid_point", ExpAmtArray.get(i));
@@ -346,7 +353,12 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            });
+            }));
         }
+    }
+
+    private TextWatcher tagWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+        return watcher;
     }
 }
