@@ -58,10 +58,14 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         // This cast requires the R.id.bidDigitTextInputEditText view in item_game_module to be a
         // TextInputEditText.
         final TextInputEditText bidPointTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
-        // Appends one "0" entry per bind, so entries follow bind order. The listeners call
-        // set(position), which needs at least position + 1 entries in ExpAmtArray before that
-        // row's text changes.
-        ExpAmtArray.add("0");
+        // Gives every row up to this one a "0" entry. The listeners call set(position), which
+        // needs at least position + 1 entries in ExpAmtArray before that row's text changes.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        bidPointTextInputEditText.setTag(R.id.bidDigitTextInputEditText, position);
+        String storedAmt = ExpAmtArray.get(position);
+        bidPointTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
 
         // The mode name is compared ignoring case. If fromWhere matches none of the four modes, no
         // watcher is attached and edits in this row are not recorded.
@@ -75,7 +79,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged) {
+                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
                         isOnTextChanged = false;
                         try {
 
@@ -92,12 +96,11 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    // Entries equal to exactly "0" are left out. A cleared field
-                                    // holds empty text, which is not "0", so it is still sent,
-                                    // with that empty text as bid_point. For example, entries
+                                    // Entries equal to exactly "0" are left out, and so is the
+                                    // empty text of a cleared field. For example, entries
                                     // ["0", "10", "0", "25"] produce two bids, for rows 1 and 3,
                                     // with bid_point "10" and "25".
-                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0"))) {
+                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0")) && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject1 = new JSONObject();
                                         // Pairs entry i with item i of mainModuleArrayList.
                                         // ExpAmtArray must not have more entries than that list
@@ -170,7 +173,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged) {
+                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
                         isOnTextChanged = false;
                         try {
 
@@ -185,7 +188,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0"))) {
+                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0")) && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject1 = new JSONObject();
                                         jsonObject1.put("double_panna", mainModuleArrayList.get(i).getNumber());
                                         jsonObject1.put("bid_point", ExpAmtArray.get(i));
@@ -243,7 +246,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged) {
+                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
                         isOnTextChanged = false;
                         try {
 
@@ -258,7 +261,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0"))) {
+                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0")) && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject1 = new JSONObject();
                                         jsonObject1.put("single_panna", mainModuleArrayList.get(i).getNumber());
                                         jsonObject1.put("bid_point", ExpAmtArray.get(i));
@@ -317,7 +320,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged) {
+                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
                         isOnTextChanged = false;
                         try {
 
@@ -332,7 +335,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                                 JSONArray jsonArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0"))) {
+                                    if (!(ExpAmtArray.get(i).equalsIgnoreCase("0")) && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject jsonObject1 = new JSONObject();
                                         // Uses the same key as the DoubleDigit mode, so the
                                         // payload shape does not show which of the two modes
