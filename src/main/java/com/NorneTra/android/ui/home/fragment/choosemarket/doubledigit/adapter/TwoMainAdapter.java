@@ -46,19 +46,32 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
         return R.layout.item_game_module;
     }
 
+    private void addRowWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+        editText.addTextChangedListener(watcher);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, MainNumber.Main0 item, int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
 
         TextInputEditText bidDigitTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
 
-        // Each bound row gets an amount slot, "0" meaning no bid
-        ExpAmtArray.add("0");
+        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        // Each row up to this one gets an amount slot, "0" meaning no bid
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
 
         // fromWhere is matched ignoring case. Any value other than the four handled here attaches
         // no watcher, so edits in that mode never reach twoModuleInterface.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -94,11 +107,10 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
                                 JSONArray dataJSONArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    // A slot still holding "0" counts as no bid and is left out of
-                                    // the payload. An emptied field gives "" rather than "0", so
-                                    // it is sent with an empty bid_point. With amounts
+                                    // A slot still holding "0", or "" from an emptied field,
+                                    // counts as no bid and is left out of the payload. With amounts
                                     // ["0","10","0","5"], only rows 1 and 3 appear under "bids".
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject dataJSONObject = new JSONObject();
                                         // Amount i is paired with the number at the same index in
                                         // mainModuleArrayList, so both lists must stay in the same
@@ -162,7 +174,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -190,7 +202,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
                                 JSONArray dataJSONArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject dataJSONObject = new JSONObject();
                                         // The number goes under "double_panna" here. Apart from
                                         // this key, the branch matches the DoubleDigit one.
@@ -244,7 +256,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -273,7 +285,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
                                 JSONArray dataJSONArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject dataJSONObject = new JSONObject();
                                         // The number goes under "single_panna" here. Apart from
                                         // this key, the branch matches the DoubleDigit one.
@@ -324,7 +336,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -352,7 +364,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
                                 JSONArray dataJSONArray = new JSONArray();
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(i).equalsIgnoreCase("0") && !ExpAmtArray.get(i).isEmpty()) {
                                         JSONObject dataJSONObject = new JSONObject();
                                         // This mode uses the same "double_digit" key as
                                         // DoubleDigit, so both produce identically shaped
