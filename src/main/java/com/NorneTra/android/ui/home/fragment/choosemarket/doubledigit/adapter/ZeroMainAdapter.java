@@ -68,17 +68,21 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
+        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
 
-        // A "0" placeholder is appended on every bind. This gives set(position, ...) a slot to
-        // write into, since List.set throws IndexOutOfBoundsException for an index at or past the
-        // current size.
-        ExpAmtArray.add("0");
+        // A "0" placeholder is appended for each position not yet in the list. This gives
+        // set(position, ...) a slot to write into, since List.set throws IndexOutOfBoundsException
+        // for an index at or past the current size.
+        while (ExpAmtArray.size() <= position) ExpAmtArray.add("0");
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
 
         // fromWhere is compared ignoring case and picks the JSON key for the number. Any value
         // other than the four handled here attaches no watcher, so edits in that field are never
         // reported.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -105,11 +109,10 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    // An entry is left out only when it is exactly "0". An empty
-                                    // field gives "" and a typed "00" is not "0", so both are
-                                    // still sent. For amounts "0", "10", "" the bids array holds
-                                    // two objects, the second with an empty bid_point.
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    // An entry is left out when it is exactly "0" or empty. A
+                                    // typed "00" is not "0", so it is still sent. For amounts
+                                    // "0", "10", "" the bids array holds one object.
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jsonObject2 = new JSONObject();
                                         // mainModuleArrayList needs at least as many entries as
                                         // ExpAmtArray. A shorter list throws
@@ -161,9 +164,9 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -187,7 +190,7 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jsonObject2 = new JSONObject();
                                         jsonObject2.put("double_panna", mainModuleArrayList.get(k).getNumber());
                                         jsonObject2.put("bid_point", ExpAmtArray.get(k));
@@ -226,9 +229,9 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -252,7 +255,7 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jsonObject2 = new JSONObject();
                                         jsonObject2.put("single_panna", mainModuleArrayList.get(k).getNumber());
                                         jsonObject2.put("bid_point", ExpAmtArray.get(k));
@@ -291,9 +294,9 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            });
+            }));
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -317,7 +320,7 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                                 JSONObject jsonObject = new JSONObject();
                                 JSONArray jsonArray = new JSONArray();
                                 for (int k = 0; k < ExpAmtArray.size(); k++) {
-                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0")) {
+                                    if (!ExpAmtArray.get(k).equalsIgnoreCase("0") && !ExpAmtArray.get(k).isEmpty()) {
                                         JSONObject jsonObject2 = new JSONObject();
                                         jsonObject2.put("double_digit", mainModuleArrayList.get(k).getNumber());
                                         jsonObject2.put("bid_point", ExpAmtArray.get(k));
@@ -356,7 +359,12 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            });
+            }));
         }
+    }
+
+    private TextWatcher track(TextInputEditText field, TextWatcher watcher) {
+        field.setTag(R.id.bidDigitTextInputEditText, watcher);
+        return watcher;
     }
 }
