@@ -365,8 +365,7 @@ public class JodiGaliActivity extends Hilt_JodiGaliActivity
                     jsonTotalPoints = String.valueOf(sum);
                     viewBinding.totalPointDefineTextView.setText(String.valueOf(sum));
                 } else {
-                    // The label is reset to "0" only when no earlier entry had points. An empty
-                    // bids array leaves the label as it was.
+                    // The label is reset to "0" only when no earlier entry had points.
                     if (sum == 0) {
                         viewBinding.totalPointDefineTextView.setText("0");
                     }
@@ -374,6 +373,7 @@ public class JodiGaliActivity extends Hilt_JodiGaliActivity
                 }
 
             }
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(sum));
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
             e.printStackTrace();

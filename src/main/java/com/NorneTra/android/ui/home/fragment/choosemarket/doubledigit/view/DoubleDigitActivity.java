@@ -386,14 +386,14 @@ public class DoubleDigitActivity extends Hilt_DoubleDigitActivity implements Mai
                     // Running total, for example points "10", "" and "25" show 35.
                     viewBinding.totalPointDefineTextView.setText(String.valueOf(total));
                 } else {
-                    // "0" is shown only while no numeric point has been seen. An empty bids array
-                    // leaves the label unchanged.
+                    // "0" is shown only while no numeric point has been seen.
                     if (total == 0) {
                         viewBinding.totalPointDefineTextView.setText("0");
                     }
                     System.out.println("else " + total);
                 }
             }
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(total));
 
             // Print the sum of bid points
             System.out.println("Sum of Bid Points: " + total);

@@ -53,18 +53,30 @@ public class GameMainAdapter extends BaseSingleItemAdapter<MainModule.data, Base
         return R.layout.item_game_module;
     }
 
+    private void attachWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, MainModule.data item, int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        // This appends on every bind, rebinds included, so the list size counts binds rather than
-        // rows.
-        ExpAmtArray.add("0");
+        // Grow the list so it holds an entry for this row; rebinds add nothing.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        String amount = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText(amount.equals("0") ? "" : amount);
 
         if (fromWhere.equalsIgnoreCase("double digit")) {
-            // A watcher is added each time the row is bound, and it keeps the position it was
-            // bound with.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            // A watcher is added each time the row is bound, replacing the previous one, and it
+            // keeps the position it was bound with.
+            attachWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
@@ -89,11 +101,10 @@ public class GameMainAdapter extends BaseSingleItemAdapter<MainModule.data, Base
                             try {
                                 JSONObject MainJsonObject = new JSONObject();
                                 JSONArray BidsJsonArray = new JSONArray();
-                                // Only entries that are exactly "0" are left out; empty text is
-                                // sent as an empty bid_point. For example, ["0","50","","0"] gives
-                                // two bids, for rows 1 and 2.
+                                // Entries that are exactly "0" or empty are left out. For example,
+                                // ["0","50","","0"] gives one bid, for row 1.
                                 for (int j = 0; j < ExpAmtArray.size(); j++) {
-                                    if (!(ExpAmtArray.get(j).equalsIgnoreCase("0"))) {
+                                    if (!(ExpAmtArray.get(j).equalsIgnoreCase("0")) && !ExpAmtArray.get(j).isEmpty()) {
                                         JSONObject BidsJsonObject = new JSONObject();
                                         BidsJsonObject.put("double_digit", mainModuleArrayList.get(j).getNumber());
                                         BidsJsonObject.put("bid_point", ExpAmtArray.get(j));
@@ -141,7 +152,7 @@ public class GameMainAdapter extends BaseSingleItemAdapter<MainModule.data, Base
             });
         } else if (fromWhere.equalsIgnoreCase("Triple Panna")) {
             // Same flow as the double-digit watcher, but each bid uses the key "triple_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            attachWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
@@ -165,7 +176,7 @@ public class GameMainAdapter extends BaseSingleItemAdapter<MainModule.data, Base
                                 JSONObject MainJsonObject = new JSONObject();
                                 JSONArray BidsJsonArray = new JSONArray();
                                 for (int j = 0; j < ExpAmtArray.size(); j++) {
-                                    if (!(ExpAmtArray.get(j).equalsIgnoreCase("0"))) {
+                                    if (!(ExpAmtArray.get(j).equalsIgnoreCase("0")) && !ExpAmtArray.get(j).isEmpty()) {
                                         JSONObject BidsJsonObject = new JSONObject();
                                         BidsJsonObject.put("triple_panna", mainModuleArrayList.get(j).getNumber());
                                         BidsJsonObject.put("bid_point", ExpAmtArray.get(j));

@@ -445,14 +445,14 @@ public class TriplePanaActivity extends Hilt_TriplePanaActivity implements MainM
                     jsonTotalPoints = String.valueOf(sum);
                     viewBinding.totalPointDefineTextView.setText(String.valueOf(sum));
                 } else {
-                    // If every entry is empty, the total shows "0". An empty array leaves the
-                    // previous total on screen.
+                    // If every entry is empty, the total shows "0".
                     if (sum == 0) {
                         viewBinding.totalPointDefineTextView.setText("0");
                     }
                     System.out.println("else " + sum);
                 }
             }
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(sum));
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
             e.printStackTrace();

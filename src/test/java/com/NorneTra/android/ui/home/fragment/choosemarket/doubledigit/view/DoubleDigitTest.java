@@ -56,4 +56,19 @@ public class DoubleDigitTest extends GameTest {
         assertEquals(0, bids(token, "1").size());
         assertEquals(1000, wallet(token));
     }
+
+    @Test
+    public void clearedPointsComeOffTheTotal() {
+        signedIn("Gopal");
+        ChooseMarketActivity menu = openMarket("Morning Star");
+        menu.findViewById(R.id.imageView2).performClick();
+        DoubleDigitActivity screen = next(menu);
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        bid(grid, "05", "20");
+        bid(grid, "05", "");
+        assertEquals("0", text(screen.findViewById(R.id.totalPointDefineTextView)));
+
+        tap(screen.findViewById(R.id.updateMaterialButton));
+        assertEquals("Please Enter Any Bids", snackbar(screen));
+    }
 }
