@@ -59,19 +59,32 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
         return R.layout.item_game_module;
     }
 
+    private void setAmountWatcher(TextInputEditText editText, TextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, MainModule.data item, int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        // Every bind appends a "0" default, so ExpAmtArray grows by one entry per convert call.
-        ExpAmtArray.add("0");
+        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        // Every row up to this one gets a "0" default, so ExpAmtArray holds one entry per row.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
+        String storedAmt = ExpAmtArray.get(position);
+        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
 
         // The four branches differ only in the JSON key for the digit: single_digit, left_digit,
         // right_digit or double_digit.
         if (from.equalsIgnoreCase("Single Digit")) {
             // position is captured at bind time, so this watcher always writes to the entry for
             // the row it was bound with.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -90,9 +103,9 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
                             // single set of the raw text at position.
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    // The text is stored unparsed. An empty field stores "" rather
-                                    // than "0".
-                                    ExpAmtArray.set(position, editable.toString());
+                                    // The text is stored unparsed. An empty field stores "0", the
+                                    // no-bid marker.
+                                    ExpAmtArray.set(position, editable.length() == 0 ? "0" : editable.toString());
                                 }
                             }
                             try {
@@ -102,7 +115,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
                                 // example, amounts ["0","10","0","5"] give two bids, for rows 1
                                 // and 3, each with bid_point as the stored string.
                                 for (int i = 0; i < ExpAmtArray.size(); i++) {
-                                    // Only an exact "0" is skipped. Values such as "", "00" or
+                                    // Only an exact "0" is skipped. Values such as "00" or
                                     // "0.0" are sent as bids.
                                     if (!ExpAmtArray.get(i).equalsIgnoreCase("0")) {
                                         JSONObject jsonObject = new JSONObject();
@@ -152,7 +165,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
             });
         } else if (from.equalsIgnoreCase("left digit")) {
             // Same flow as the single digit watcher, with the digit under "left_digit".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -169,7 +182,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
                         try {
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.length() == 0 ? "0" : editable.toString());
                                 }
                             }
                             try {
@@ -221,7 +234,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
             });
         } else if (from.equalsIgnoreCase("right digit")) {
             // Same flow as the single digit watcher, with the digit under "right_digit".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -238,7 +251,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
                         try {
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.length() == 0 ? "0" : editable.toString());
                                 }
                             }
                             try {
@@ -290,7 +303,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
             });
         } else if (from.equalsIgnoreCase("Double Digit")) {
             // Same flow as the single digit watcher, with the digit under "double_digit".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -307,7 +320,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
                         try {
                             for (int i = 0; i <= position; i++) {
                                 if (i == position) {
-                                    ExpAmtArray.set(position, editable.toString());
+                                    ExpAmtArray.set(position, editable.length() == 0 ? "0" : editable.toString());
                                 }
                             }
                             try {

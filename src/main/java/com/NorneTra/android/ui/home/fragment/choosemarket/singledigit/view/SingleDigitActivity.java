@@ -485,6 +485,7 @@ public class SingleDigitActivity extends Hilt_SingleDigitActivity
         }
       }
 
+      viewBinding.totalPointDefineTextView.setText(String.valueOf(sum));
       // Print out the sum of the bid points
       System.out.println("Sum of Bid Points: " + sum);
     } catch (JSONException e) {

@@ -376,6 +376,7 @@ public class GaliDisawarGameDetailActivity extends Hilt_GaliDisawarGameDetailAct
                     System.out.println("else " + sum);
                 }
             }
+            viewBinding.totalPointDefineTextView.setText("" + sum);
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -81,4 +81,19 @@ public class SingleDigitTest extends GameTest {
         assertEquals(1000, wallet(token));
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void clearedPointsComeOffTheTotal() {
+        signedIn("Devi");
+        ChooseMarketActivity menu = openMarket("Morning Star");
+        menu.findViewById(R.id.imageView1).performClick();
+        SingleDigitActivity screen = next(menu);
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        bid(grid, "3", "10");
+        bid(grid, "3", "");
+        assertEquals("0", text(screen.findViewById(R.id.totalPointDefineTextView)));
+
+        tap(screen.findViewById(R.id.updateMaterialButton));
+        assertEquals("Please Enter Any Bids", snackbar(screen));
+    }
 }
