@@ -628,9 +628,10 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                     System.out.println("else "+bidPointSum);
                 }
             }
-            // Stored only after the loop. If the bids array is empty the display is left as it
-            // was, while the stored sum for this digit becomes 0.
+            // Stored only after the loop, and the display then shows the stored sums of all ten
+            // digits, so an empty bids array drops this digit's old share too.
             eightTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -669,6 +670,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             fiveTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -707,6 +709,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             fourTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -745,6 +748,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             nineTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -783,6 +787,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             oneTotalSum =bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -821,6 +826,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             sevenTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -859,6 +865,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             sixTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -897,6 +904,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             threeTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -935,6 +943,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             twoTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -972,6 +981,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             zeroTotalSum = bidPointSum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -650,7 +650,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                     // An empty bid_point is skipped. The display is refreshed here only while
                     // nothing has been added yet, so a group whose bids are all empty still drops
                     // its own old share from the shown total. A bids array of length 0 never
-                    // enters the loop and leaves the display as it was.
+                    // enters the loop; the display is refreshed after it.
                     if (sum == 0) {
                         // No points here yet, show the total of the other digits
                         int totalPointSum = zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + nineTotalSum + sum;
@@ -664,6 +664,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
             // eightTotalSum keeps its old value. The display may then show the partial sum reached
             // before the exception.
             eightTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -717,6 +718,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             fiveTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -768,6 +770,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             fourTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -818,6 +821,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             nineTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -869,6 +873,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             oneTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -919,6 +924,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             sevenTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -969,6 +975,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             sixTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1019,6 +1026,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             threeTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1069,6 +1077,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             twoTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1121,6 +1130,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
             // Written only when the whole bids array was read. After a JSONException the old total
             // stays, while jsonZero already holds the new string that will be sent.
             zeroTotalSum = sum;
+            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {

@@ -30,4 +30,18 @@ public class DoublePanaTest extends GameTest {
         assertEquals("double panna close 226 for 40", describe(bids.get(1)));
         assertEquals(900, wallet(token));
     }
+
+    @Test
+    public void pointsSetBackToZeroComeOffTheTotal() {
+        signedIn("Indu");
+        ChooseMarketActivity menu = openMarket("Day Market");
+        menu.findViewById(R.id.imageView4).performClick();
+        DoublePanaActivity screen = next(menu);
+        bid(screen.findViewById(R.id.recyclerView2), "100", "60");
+        bid(screen.findViewById(R.id.recyclerView2), "100", "0");
+        assertEquals("0", text(screen.findViewById(R.id.totalPointDefineTextView)));
+
+        tap(screen.findViewById(R.id.updateMaterialButton));
+        assertEquals("Please Enter Any Bids", snackbar(screen));
+    }
 }

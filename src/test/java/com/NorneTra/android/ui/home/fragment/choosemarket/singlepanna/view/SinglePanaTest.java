@@ -32,4 +32,18 @@ public class SinglePanaTest extends GameTest {
         assertEquals("single panna open 128 for 10", describe(bids.get(2)));
         assertEquals(970, wallet(token));
     }
+
+    @Test
+    public void pointsSetBackToZeroComeOffTheTotal() {
+        signedIn("Hema");
+        ChooseMarketActivity menu = openMarket("Morning Star");
+        menu.findViewById(R.id.imageView3).performClick();
+        SinglePanaActivity screen = next(menu);
+        bid(screen.findViewById(R.id.recyclerView2), "128", "10");
+        bid(screen.findViewById(R.id.recyclerView2), "128", "0");
+        assertEquals("0", text(screen.findViewById(R.id.totalPointDefineTextView)));
+
+        tap(screen.findViewById(R.id.updateMaterialButton));
+        assertEquals("Please Enter Any Bids", snackbar(screen));
+    }
 }
