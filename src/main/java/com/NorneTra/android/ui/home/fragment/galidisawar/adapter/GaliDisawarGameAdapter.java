@@ -43,8 +43,10 @@ public class GaliDisawarGameAdapter extends BaseSingleItemAdapter<MainModule.dat
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = ( (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText) );
-        // Appends a "0" on every bind, including rebinds of recycled rows. Its size therefore
-        // counts bind calls rather than rows, and it keeps growing while the list scrolls.
-        ExpAmtArray.add("0");
+        // Keeps one "0" entry per row position; rebinds of recycled rows add nothing, so its
+        // size follows the rows rather than the bind calls.
+        while (ExpAmtArray.size() <= position) {
+            ExpAmtArray.add("0");
+        }
     }
 }
