@@ -52,6 +52,7 @@ public class GaliDisawarRecyclerViewAdapter extends BaseSingleItemAdapter<StarLi
         } else {
             loginButton.setBackgroundColor(context.getResources().getColor(R.color.green));
             loginButton.setText("Play");
+            loginButton.setStrokeWidth(0);
             session.setText("Running");
             session.setTextColor(context.getResources().getColor(R.color.green));
         }
