@@ -53,6 +53,7 @@ public class CategoryRecyclerViewAdapter extends BaseSingleItemAdapter<Market, B
             button.setBackgroundColor(context.getResources().getColor(R.color.green));
             button.setStrokeColor(ColorStateList.valueOf(context.getResources().getColor(R.color.black)));
             button.setText("Play");
+            button.setStrokeWidth(0);
             textView.setTextColor(context.getResources().getColor(R.color.green));
             textView.setText("Running");
         }
