@@ -105,6 +105,16 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment
     }
 
     /**
+     * Hides the progress overlay with the view, so that the touch block it put on the activity's
+     * window does not outlast the screen.
+     */
+    @Override
+    public void onDestroyView() {
+        hideProgressDialog();
+        super.onDestroyView();
+    }
+
+    /**
      * The fragment's view model, built by Hilt's factory and kept for this fragment.
      */
     protected <T extends ViewModel> T createViewModel(Class<T> modelClass) {

@@ -39,6 +39,7 @@ public class PaytmFragment extends Hilt_PaytmFragment {
 
     @Inject
     SharedPreferencesHelper sharedPreferencesHelper;
+    KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
     protected FragmentPaytmBinding getViewBinding() {
@@ -216,7 +217,7 @@ public class PaytmFragment extends Hilt_PaytmFragment {
     public void registerKeyboardVisibilityListener(Activity activity) {
         // Clears earlier listeners first so that registering again does not stack them.
         unRegisterKeyboardVisibilityListener();
-        KeyboardVisibility.addKeyboardToggleListener(activity, new KeyboardVisibility.SoftKeyboardToggleListener() {
+        KeyboardVisibility.addKeyboardToggleListener(activity, keyboardToggleListener = new KeyboardVisibility.SoftKeyboardToggleListener() {
             @Override
             public void onToggleSoftKeyboard(boolean isVisible) {
                 if (isVisible) {
@@ -234,5 +235,11 @@ public class PaytmFragment extends Hilt_PaytmFragment {
 
     public void unRegisterKeyboardVisibilityListener() {
         KeyboardVisibility.removeAllKeyboardToggleListeners();
+    }
+
+    @Override
+    public void onDestroyView() {
+        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
+        super.onDestroyView();
     }
 }

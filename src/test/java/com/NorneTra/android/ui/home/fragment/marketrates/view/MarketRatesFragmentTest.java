@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorneTra.android.R;
 import com.NorneTra.android.ui.AppTest;
+import com.NorneTra.android.ui.home.fragment.setting.view.SettingFragment;
 import com.NorneTra.android.ui.home.view.HomeActivity;
 
 import org.junit.Test;
@@ -38,5 +40,21 @@ public class MarketRatesFragmentTest extends AppTest {
         fromDrawer(home, R.id.nav_setting).getView().findViewById(R.id.PrivacyRelativeLayout).performClick();
         idle();
         assertTrue(shownFragment(home) instanceof MarketRatesFragment);
+    }
+
+    @Test
+    public void backFromTheRatesBeforeTheyArriveLeavesSettingsTouchable() {
+        signedIn("Uma");
+        HomeActivity home = (HomeActivity) startApp();
+        View settings = fromDrawer(home, R.id.nav_setting).getView();
+        // The server answers only after the user has gone back.
+        synchronized (server) {
+            settings.findViewById(R.id.PrivacyRelativeLayout).performClick();
+            idle();
+            home.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+        }
+        assertTrue(shownFragment(home) instanceof SettingFragment);
+        assertEquals(0, home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 }
