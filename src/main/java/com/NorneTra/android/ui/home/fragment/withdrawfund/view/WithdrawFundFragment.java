@@ -51,6 +51,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
      * arrives, so until then only negative amounts fail the minimum check.
      */
     int minimumAddFundValue = 0;
+    KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
     protected FragmentWithdrawFundBinding getViewBinding() {
@@ -184,9 +185,15 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
         } else {
             // If the field is empty, amountV keeps the value passed in (0 from the click handler).
             // With a positive minimum, an empty amount therefore also triggers the snackbar.
-            amountV = Integer.parseInt(amountValue);
-            viewBinding.userNameTextInputLayout.setErrorEnabled(false);
-            viewBinding.userNameTextInputLayout.setError("");
+            try {
+                amountV = Integer.parseInt(amountValue);
+                viewBinding.userNameTextInputLayout.setErrorEnabled(false);
+                viewBinding.userNameTextInputLayout.setError("");
+            } catch (NumberFormatException e) {
+                viewBinding.userNameTextInputLayout.setErrorEnabled(true);
+                viewBinding.userNameTextInputLayout.setError("Please Enter Withdraw Amount");
+                isValid = false;
+            }
         }
         if (amountV < minimumAddFundValue) {
             showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumAddFundValue);
@@ -260,11 +267,17 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
         showProgressDialog();
     }
 
+    @Override
+    public void onDestroyView() {
+        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
+        super.onDestroyView();
+    }
+
     public void registerKeyboardVisibilityListener(Activity activity) {
         // Existing toggle listeners are cleared first so that repeated registration does not stack
         // duplicate callbacks.
         unRegisterKeyboardVisibilityListener();
-        KeyboardVisibility.addKeyboardToggleListener(activity, new KeyboardVisibility.SoftKeyboardToggleListener() {
+        KeyboardVisibility.addKeyboardToggleListener(activity, keyboardToggleListener = new KeyboardVisibility.SoftKeyboardToggleListener() {
             @Override
             public void onToggleSoftKeyboard(boolean isVisible) {
                 // The bottom navigation is hidden while the keyboard is up, but only when the host
