@@ -47,33 +47,33 @@ public class BidHistoryAdapter extends BaseSingleItemAdapter<History, BaseViewHo
 
 
         //Define
-        TextView singleDigitDefineTextView = (TextView) helper.findView(R.id.singleDigitDefineTextView);
+        TextView singleDigitDefineTextView = helper.findView(R.id.singleDigitDefineTextView);
         // Each Define view gets a value at the end of this method. Its partner without "Define"
         // gets no text here and is shown or hidden together with it.
-        TextView doubleDigitDefineTextView = (TextView) helper.findView(R.id.doubleDigitDefineTextView);
-        TextView bidPointDefineTextView = (TextView) helper.findView(R.id.bidPointDefineTextView);
-        TextView doublePanaDefineTextView = (TextView) helper.findView(R.id.doublePanaDefineTextView);
-        TextView triplePanaDefineTextView = (TextView) helper.findView(R.id.triplePanaDefineTextView);
-        TextView openPanaDefineTextView = (TextView) helper.findView(R.id.openPanaDefineTextView);
-        TextView closeDigitDefineTextView = (TextView) helper.findView(R.id.closeDigitDefineTextView);
-        TextView closePanaDefineTextView = (TextView) helper.findView(R.id.closePanaDefineTextView);
-        TextView openDigitDefineTextView = (TextView) helper.findView(R.id.openDigitDefineTextView);
-        TextView phoneNumberDefineTextView = (TextView) helper.findView(R.id.phoneNumberDefineTextView);
-        TextView emailDefineTextView = (TextView) helper.findView(R.id.emailDefineTextView);
+        TextView doubleDigitDefineTextView = helper.findView(R.id.doubleDigitDefineTextView);
+        TextView bidPointDefineTextView = helper.findView(R.id.bidPointDefineTextView);
+        TextView doublePanaDefineTextView = helper.findView(R.id.doublePanaDefineTextView);
+        TextView triplePanaDefineTextView = helper.findView(R.id.triplePanaDefineTextView);
+        TextView openPanaDefineTextView = helper.findView(R.id.openPanaDefineTextView);
+        TextView closeDigitDefineTextView = helper.findView(R.id.closeDigitDefineTextView);
+        TextView closePanaDefineTextView = helper.findView(R.id.closePanaDefineTextView);
+        TextView openDigitDefineTextView = helper.findView(R.id.openDigitDefineTextView);
+        TextView phoneNumberDefineTextView = helper.findView(R.id.phoneNumberDefineTextView);
+        TextView emailDefineTextView = helper.findView(R.id.emailDefineTextView);
 
 
         //TextView
-        TextView singleDigitTextView = (TextView) helper.findView(R.id.singleDigitTextView);
-        TextView doubleDigitTextView = (TextView) helper.findView(R.id.doubleDigitTextView);
-        TextView bidPointTextView = (TextView) helper.findView(R.id.bidPointTextView);
-        TextView doublePanaTextView = (TextView) helper.findView(R.id.doublePanaTextView);
-        TextView triplePanaTextView = (TextView) helper.findView(R.id.triplePanaTextView);
-        TextView openPanaTextView = (TextView) helper.findView(R.id.openPanaTextView);
-        TextView closeDigitTextView = (TextView) helper.findView(R.id.closeDigitTextView);
-        TextView closePanaTextView = (TextView) helper.findView(R.id.closePanaTextView);
-        TextView openDigitTextView = (TextView) helper.findView(R.id.openDigitTextView);
-        TextView phoneNumberTextView = (TextView) helper.findView(R.id.phoneNumberTextView);
-        TextView emailTextView = (TextView) helper.findView(R.id.emailTextView);
+        TextView singleDigitTextView = helper.findView(R.id.singleDigitTextView);
+        TextView doubleDigitTextView = helper.findView(R.id.doubleDigitTextView);
+        TextView bidPointTextView = helper.findView(R.id.bidPointTextView);
+        TextView doublePanaTextView = helper.findView(R.id.doublePanaTextView);
+        TextView triplePanaTextView = helper.findView(R.id.triplePanaTextView);
+        TextView openPanaTextView = helper.findView(R.id.openPanaTextView);
+        TextView closeDigitTextView = helper.findView(R.id.closeDigitTextView);
+        TextView closePanaTextView = helper.findView(R.id.closePanaTextView);
+        TextView openDigitTextView = helper.findView(R.id.openDigitTextView);
+        TextView phoneNumberTextView = helper.findView(R.id.phoneNumberTextView);
+        TextView emailTextView = helper.findView(R.id.emailTextView);
 
         //Single Digit
         if (item.getSingleDigit() == null)

@@ -42,7 +42,7 @@ public class GaliDisawarGameAdapter extends BaseSingleItemAdapter<MainModule.dat
     protected void convert(BaseViewHolder holder, MainModule.data item, int position) {
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
-        TextInputEditText bidDigitTextInputEditText = ( (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText) );
+        TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
         // Keeps one "0" entry per row position; rebinds of recycled rows add nothing, so its
         // size follows the rows rather than the bind calls.
         while (ExpAmtArray.size() <= position) {

@@ -33,9 +33,9 @@ public class GaliDisawarRecyclerViewAdapter extends BaseSingleItemAdapter<StarLi
     @Override
     protected void convert(BaseViewHolder holder, StarLine item, int position) {
 
-        MaterialButton loginButton = ( (MaterialButton) holder.findView(R.id.loginButton) );
-        TextView session = ( (TextView) holder.findView(R.id.session) );
-        TextView marketNames = ( (TextView) holder.findView(R.id.marketNames) );
+        MaterialButton loginButton = holder.findView(R.id.loginButton);
+        TextView session = holder.findView(R.id.session);
+        TextView marketNames = holder.findView(R.id.marketNames);
         marketNames.setText(item.getMarketName());
         holder.setText(R.id.textView, item.getNumbers());
 

@@ -34,12 +34,12 @@ public class CategoryRecyclerViewAdapter extends BaseSingleItemAdapter<Market, B
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Market item, int position) {
-        MaterialButton button = (MaterialButton) baseViewHolder.findView(R.id.loginButton);
+        MaterialButton button = baseViewHolder.findView(R.id.loginButton);
         baseViewHolder.setText(R.id.name, item.getMarketName());
         baseViewHolder.setText(R.id.textView, item.getNumber());
         baseViewHolder.setText(R.id.openingTime, "Open Time : " + item.getOpenTime());
         baseViewHolder.setText(R.id.closeTime, "Close Time : " + item.getCloseTime());
-        TextView textView = (TextView) baseViewHolder.findView(R.id.firstAttachmentTextView);
+        TextView textView = baseViewHolder.findView(R.id.firstAttachmentTextView);
         // Colors and text are set in both branches because rows are recycled and would otherwise
         // keep an earlier market's state.
         if (item.getOpen() == false) {

@@ -59,7 +59,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
     @Override
     protected void convert(BaseViewHolder holder, MainNumber.Main0 bidOffline, int position) {
         holder.setText(R.id.bidDigitTextView, bidOffline.getNumber());
-        TextInputEditText bidDigitTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
+        TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
 
         // Gives each row up to this one a starting amount of "0", so it is left out of the
         // filtered bids until the user types something.

@@ -67,7 +67,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         helper.setText(R.id.bidDigitTextView, item.getNumber());
         // Each watcher below keeps the position it was bound at and writes only to that index of
         // ExpAmtArray.
-        TextInputEditText bidDigitTextInputEditText = (TextInputEditText) helper.findView(R.id.bidDigitTextInputEditText);
+        TextInputEditText bidDigitTextInputEditText = helper.findView(R.id.bidDigitTextInputEditText);
         Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
         if (oldWatcher instanceof TextWatcher) {
             bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);

@@ -56,7 +56,7 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
     @Override
     protected void convert(BaseViewHolder baseViewHolder, MainNumber.Main0 o, int p) {
         baseViewHolder.setText(R.id.bidDigitTextView, o.getNumber());
-        TextInputEditText bidDigitTextInputEditText = (TextInputEditText) baseViewHolder.findView(R.id.bidDigitTextInputEditText);
+        TextInputEditText bidDigitTextInputEditText = baseViewHolder.findView(R.id.bidDigitTextInputEditText);
         // Copied into a local so the anonymous TextWatcher can capture the position for this bind.
         int position = p;
         // Gives every row up to this one a "0" entry, so the later set(position, ...) has a slot.

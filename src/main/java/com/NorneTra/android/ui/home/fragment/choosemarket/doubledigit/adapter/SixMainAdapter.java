@@ -76,7 +76,7 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
     protected void convert(final BaseViewHolder holder, final MainNumber.Main0 item, final int position) {
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
-        TextInputEditText bidDigitTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
+        TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
         Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
         if (oldWatcher instanceof TextWatcher) {
             bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);

@@ -55,9 +55,8 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
     @Override
     protected void convert(BaseViewHolder holder, final MainNumber.Main0 item, final int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
-        // This cast requires the R.id.bidDigitTextInputEditText view in item_game_module to be a
-        // TextInputEditText.
-        final TextInputEditText bidPointTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
+        // The R.id.bidDigitTextInputEditText view in item_game_module must be a TextInputEditText.
+        final TextInputEditText bidPointTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
         // Gives every row up to this one a "0" entry. The listeners call set(position), which
         // needs at least position + 1 entries in ExpAmtArray before that row's text changes.
         while (ExpAmtArray.size() <= position) {

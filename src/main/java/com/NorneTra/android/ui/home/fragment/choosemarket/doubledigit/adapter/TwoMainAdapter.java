@@ -55,7 +55,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
     protected void convert(BaseViewHolder holder, MainNumber.Main0 item, int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
 
-        TextInputEditText bidDigitTextInputEditText = (TextInputEditText) holder.findView(R.id.bidDigitTextInputEditText);
+        TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
 
         Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
         if (oldWatcher instanceof TextWatcher) {

@@ -35,13 +35,13 @@ public class StarLineHistoryAdapter extends BaseSingleItemAdapter<GaliDisawar, B
         helper.setText(R.id.customerNameDefineTextView, data.getMarketName());
         helper.setText(R.id.emailDefineTextView, data.getBidPoint());
 
-        TextView leftDigitDefineTextView = (TextView) helper.findView(R.id.leftDigitDefineTextView);
-        TextView rightDigitDefineTextView = (TextView) helper.findView(R.id.rightDigitDefineTextView);
-        TextView jodiDigitDefineTextView = (TextView) helper.findView(R.id.jodiDigitDefineTextView);
+        TextView leftDigitDefineTextView = helper.findView(R.id.leftDigitDefineTextView);
+        TextView rightDigitDefineTextView = helper.findView(R.id.rightDigitDefineTextView);
+        TextView jodiDigitDefineTextView = helper.findView(R.id.jodiDigitDefineTextView);
 
-        TextView leftDigitTextView = (TextView) helper.findView(R.id.leftDigitTextView);
-        TextView rightDigitTextView = (TextView) helper.findView(R.id.rightDigitTextView);
-        TextView jodiDigitTextView = (TextView) helper.findView(R.id.jodiDigitTextView);
+        TextView leftDigitTextView = helper.findView(R.id.leftDigitTextView);
+        TextView rightDigitTextView = helper.findView(R.id.rightDigitTextView);
+        TextView jodiDigitTextView = helper.findView(R.id.jodiDigitTextView);
 
         // Each label/value pair is hidden or shown as a unit when the bid has no value for that
         // digit. Both branches set visibility because recycled rows keep the state of the item
