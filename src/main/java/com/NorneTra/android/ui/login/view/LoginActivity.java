@@ -81,7 +81,7 @@ public class LoginActivity extends Hilt_LoginActivity {
 
     @Override
     protected void addTextChangedListener() {
-        ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.getEditText().addTextChangedListener(new TextWatcher() {
+        viewBinding.mobileNumberTextInputLayout.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -92,11 +92,11 @@ public class LoginActivity extends Hilt_LoginActivity {
                 // Empty text shows the phone error at once and any text clears it.
                 // afterTextChanged may then set the error again.
                 if ((s.length()) < 1) {
-                    ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.setErrorEnabled(true);
-                    ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
+                    viewBinding.mobileNumberTextInputLayout.setErrorEnabled(true);
+                    viewBinding.mobileNumberTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
                 } else if (s.length() > 0) {
-                    ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.setError(null);
-                    ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.setErrorEnabled(false);
+                    viewBinding.mobileNumberTextInputLayout.setError(null);
+                    viewBinding.mobileNumberTextInputLayout.setErrorEnabled(false);
                 }
             }
 
@@ -104,14 +104,14 @@ public class LoginActivity extends Hilt_LoginActivity {
             public void afterTextChanged(Editable s) {
                 // Only validation code 1 shows an error here. This check trims the input, but the
                 // login tap validates the untrimmed text.
-                int mobileNumberCode = ValidationUtils.isPhoneNumberValid(((ActivityLoginBinding) viewBinding).mobileNumberTextInputEditText.getText().toString().trim());
+                int mobileNumberCode = ValidationUtils.isPhoneNumberValid(viewBinding.mobileNumberTextInputEditText.getText().toString().trim());
                 if ((mobileNumberCode > 0 && mobileNumberCode == 1)) {
-                    ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
+                    viewBinding.mobileNumberTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
                 }
             }
         });
 
-        ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.getEditText().addTextChangedListener(new TextWatcher() {
+        viewBinding.passwordTextInputLayout.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,22 +120,22 @@ public class LoginActivity extends Hilt_LoginActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if ((s.length()) < 1) {
-                    ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setErrorEnabled(true);
-                    ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setError(getString(R.string.login_error_password_message_one));
+                    viewBinding.passwordTextInputLayout.setErrorEnabled(true);
+                    viewBinding.passwordTextInputLayout.setError(getString(R.string.login_error_password_message_one));
                 }
 
                 if (s.length() > 0) {
-                    ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setError(null);
-                    ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setErrorEnabled(false);
+                    viewBinding.passwordTextInputLayout.setError(null);
+                    viewBinding.passwordTextInputLayout.setErrorEnabled(false);
                 }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
                 // The password is not trimmed, so spaces count toward validation.
-                int validPassword = ValidationUtils.isValidPassword(((ActivityLoginBinding) viewBinding).passwordTextInputEditText.getText().toString());
+                int validPassword = ValidationUtils.isValidPassword(viewBinding.passwordTextInputEditText.getText().toString());
                 if ((validPassword > 0 && validPassword == 1)) {
-                    ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setError(getString(R.string.login_error_password_message_one));
+                    viewBinding.passwordTextInputLayout.setError(getString(R.string.login_error_password_message_one));
                 }
             }
         });
@@ -182,7 +182,7 @@ public class LoginActivity extends Hilt_LoginActivity {
 
     @Override
     protected void setOnClickListener() {
-        ((ActivityLoginBinding) viewBinding).scrollView.getViewTreeObserver().
+        viewBinding.scrollView.getViewTreeObserver().
                 addOnGlobalLayoutListener(
                         new ViewTreeObserver.OnGlobalLayoutListener() {
                             // Runs on every layout pass, including when the keyboard opens. post
@@ -191,21 +191,21 @@ public class LoginActivity extends Hilt_LoginActivity {
                             // position.
                             @Override
                             public void onGlobalLayout() {
-                                ((ActivityLoginBinding) viewBinding).scrollView.post(
+                                viewBinding.scrollView.post(
                                         new Runnable() {
                                             @Override
                                             public void run() {
-                                                ((ActivityLoginBinding) viewBinding).scrollView.scrollTo(0, ((ActivityLoginBinding) viewBinding).scrollView.getBottom() + ((ActivityLoginBinding) viewBinding).scrollView.getScrollY());
+                                                viewBinding.scrollView.scrollTo(0, viewBinding.scrollView.getBottom() + viewBinding.scrollView.getScrollY());
                                             }
                                         });
                             }
                         });
 
-        ((ActivityLoginBinding) viewBinding).loginButton.setOnClickListener(new View.OnClickListener() {
+        viewBinding.loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String number = ((ActivityLoginBinding) viewBinding).mobileNumberTextInputEditText.getText().toString();
-                String password = ((ActivityLoginBinding) viewBinding).passwordTextInputEditText.getText().toString();
+                String number = viewBinding.mobileNumberTextInputEditText.getText().toString();
+                String password = viewBinding.passwordTextInputEditText.getText().toString();
                 mobileNumber = number;
 
                 // Validation marks the failing fields itself, so no request is sent and the errors
@@ -231,7 +231,7 @@ public class LoginActivity extends Hilt_LoginActivity {
             }
         });
 
-        ((ActivityLoginBinding) viewBinding).createNewAccountButton.setOnClickListener(new View.OnClickListener() {
+        viewBinding.createNewAccountButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LoginActivity.this, SignUpActivity.class);
@@ -249,8 +249,8 @@ public class LoginActivity extends Hilt_LoginActivity {
     public void showProgressDialog() {
         // The visibility check makes repeated calls harmless, so the window flags are set only
         // once.
-        if (((ActivityLoginBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE) {
-            ((ActivityLoginBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE) {
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
             // FLAG_NOT_TOUCHABLE blocks all touches while the request runs, which stops a second
             // submit. hideProgressDialog must clear it or the screen stays unresponsive.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -260,8 +260,8 @@ public class LoginActivity extends Hilt_LoginActivity {
     @Override
     public void hideProgressDialog() {
         // Only clears the flag when the bar is shown, which keeps show and hide paired.
-        if (((ActivityLoginBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE) {
-            ((ActivityLoginBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE) {
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
@@ -278,7 +278,7 @@ public class LoginActivity extends Hilt_LoginActivity {
 
         if (mobileNumberCode > 0) {
             if (mobileNumberCode == 1) {
-                ((ActivityLoginBinding) viewBinding).mobileNumberTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
+                viewBinding.mobileNumberTextInputLayout.setError(getString(R.string.login_register_error_phone_number_one));
                 validationResult = false;
             }
         }
@@ -286,12 +286,12 @@ public class LoginActivity extends Hilt_LoginActivity {
 
         if (passwordCode > 0) {
             if (passwordCode == 1) {
-                ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setError(getString(R.string.login_error_password_message_one));
+                viewBinding.passwordTextInputLayout.setError(getString(R.string.login_error_password_message_one));
                 validationResult = false;
             }
         } else {
-            ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setError(null);
-            ((ActivityLoginBinding) viewBinding).passwordTextInputLayout.setErrorEnabled(false);
+            viewBinding.passwordTextInputLayout.setError(null);
+            viewBinding.passwordTextInputLayout.setErrorEnabled(false);
         }
         return validationResult;
     }

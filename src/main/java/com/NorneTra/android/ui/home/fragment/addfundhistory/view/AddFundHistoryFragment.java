@@ -89,14 +89,14 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
             date = (sdf.format(calendar.getTime()));
         }
 
-        ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.setText(date);
-        ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.setText(date);
-        ((FragmentAddFundHistoryBinding) viewBinding).bidHistoryRecyclerView.setHasFixedSize(true);
-        ((FragmentAddFundHistoryBinding) viewBinding).bidHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        viewBinding.userNameTextInputEditText.setText(date);
+        viewBinding.emailTextInputEditText.setText(date);
+        viewBinding.bidHistoryRecyclerView.setHasFixedSize(true);
+        viewBinding.bidHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The empty list is attached before setAdapter, so the recycler starts with no rows.
         bidHistoryAdapter = new BidHistoryAdapter(getContext());
         bidHistoryAdapter.addArrayList(historyArrayList);
-        ((FragmentAddFundHistoryBinding) viewBinding).bidHistoryRecyclerView.setAdapter(bidHistoryAdapter);
+        viewBinding.bidHistoryRecyclerView.setAdapter(bidHistoryAdapter);
     }
 
     @Override
@@ -116,11 +116,11 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
                 // Both observers must hide the progress view, because while it shows the whole
                 // window ignores touches.
                 hideProgressDialog();
-                ((FragmentAddFundHistoryBinding) viewBinding).errorImageView.setVisibility(View.VISIBLE);
-                ((FragmentAddFundHistoryBinding) viewBinding).errorTextView.setVisibility(View.VISIBLE);
-                ((FragmentAddFundHistoryBinding) viewBinding).bidHistoryRecyclerView.setVisibility(View.GONE);
-                ((FragmentAddFundHistoryBinding) viewBinding).startImageView.setVisibility(View.GONE);
-                ((FragmentAddFundHistoryBinding) viewBinding).startTextView.setVisibility(View.GONE);
+                viewBinding.errorImageView.setVisibility(View.VISIBLE);
+                viewBinding.errorTextView.setVisibility(View.VISIBLE);
+                viewBinding.bidHistoryRecyclerView.setVisibility(View.GONE);
+                viewBinding.startImageView.setVisibility(View.GONE);
+                viewBinding.startTextView.setVisibility(View.GONE);
             }
         });
 
@@ -135,11 +135,11 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
                 bidHistoryAdapter.clearAllItem();
                 AddFundHistoryFragment.this.historyArrayList = historyArrayList;
                 bidHistoryAdapter.addArrayList(AddFundHistoryFragment.this.historyArrayList);
-                ((FragmentAddFundHistoryBinding) viewBinding).errorImageView.setVisibility(View.GONE);
-                ((FragmentAddFundHistoryBinding) viewBinding).errorTextView.setVisibility(View.GONE);
-                ((FragmentAddFundHistoryBinding) viewBinding).bidHistoryRecyclerView.setVisibility(View.VISIBLE);
-                ((FragmentAddFundHistoryBinding) viewBinding).startImageView.setVisibility(View.GONE);
-                ((FragmentAddFundHistoryBinding) viewBinding).startTextView.setVisibility(View.GONE);
+                viewBinding.errorImageView.setVisibility(View.GONE);
+                viewBinding.errorTextView.setVisibility(View.GONE);
+                viewBinding.bidHistoryRecyclerView.setVisibility(View.VISIBLE);
+                viewBinding.startImageView.setVisibility(View.GONE);
+                viewBinding.startTextView.setVisibility(View.GONE);
             }
         });
     }
@@ -159,7 +159,7 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
     @Override
     protected void setOnClickListener()
     {
-        ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.setOnClickListener(new View.OnClickListener()
+        viewBinding.userNameTextInputEditText.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -180,11 +180,11 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
                         // day 9 give "-01-9".
                         if (month + 1 < 10)
                         {
-                            ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.setText(year + "-0" + (month + 1) + "-" + dayOfMonth);
+                            viewBinding.userNameTextInputEditText.setText(year + "-0" + (month + 1) + "-" + dayOfMonth);
                         }
                         else
                         {
-                            ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
+                            viewBinding.userNameTextInputEditText.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
                         }
                     }
                 }, year, month, day);
@@ -193,7 +193,7 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
             }
         });
 
-        ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.setOnClickListener(new View.OnClickListener()
+        viewBinding.emailTextInputEditText.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -212,11 +212,11 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
                         // Uses the same text form as the start date field.
                         if (month + 1 < 10)
                         {
-                            ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.setText(year + "-0" + (month + 1) + "-" + dayOfMonth);
+                            viewBinding.emailTextInputEditText.setText(year + "-0" + (month + 1) + "-" + dayOfMonth);
                         }
                         else
                         {
-                            ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
+                            viewBinding.emailTextInputEditText.setText(year + "-" + (month + 1) + "-" + dayOfMonth);
                         }
                     }
                 }, year, month, day);
@@ -225,7 +225,7 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
             }
         });
 
-        ((FragmentAddFundHistoryBinding) viewBinding).updateMaterialButton.setOnClickListener(new View.OnClickListener()
+        viewBinding.updateMaterialButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -235,24 +235,24 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
 
                 // Only the first empty field gets an error, checking start before end. Errors are
                 // cleared only once both fields are filled.
-                if (((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.getText().toString().equalsIgnoreCase(""))
+                if (viewBinding.userNameTextInputEditText.getText().toString().equalsIgnoreCase(""))
                 {
-                    ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputLayout.setErrorEnabled(true);
-                    ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputLayout.setError("Please Select start Date");
+                    viewBinding.userNameTextInputLayout.setErrorEnabled(true);
+                    viewBinding.userNameTextInputLayout.setError("Please Select start Date");
                 }
-                else if (((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.getText().toString().equalsIgnoreCase(""))
+                else if (viewBinding.emailTextInputEditText.getText().toString().equalsIgnoreCase(""))
                 {
-                    ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputLayout.setErrorEnabled(true);
-                    ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputLayout.setError("Please Select End Date");
+                    viewBinding.emailTextInputLayout.setErrorEnabled(true);
+                    viewBinding.emailTextInputLayout.setError("Please Select End Date");
                 }
                 else
                 {
-                    startDate = ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.getText().toString();
-                    endDate = ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.getText().toString();
-                    ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputLayout.setErrorEnabled(false);
-                    ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputLayout.setError("");
-                    ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputLayout.setErrorEnabled(false);
-                    ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputLayout.setError("");
+                    startDate = viewBinding.userNameTextInputEditText.getText().toString();
+                    endDate = viewBinding.emailTextInputEditText.getText().toString();
+                    viewBinding.emailTextInputLayout.setErrorEnabled(false);
+                    viewBinding.emailTextInputLayout.setError("");
+                    viewBinding.userNameTextInputLayout.setErrorEnabled(false);
+                    viewBinding.userNameTextInputLayout.setError("");
 
                     try
                     {
@@ -302,9 +302,9 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
     {
         // The visibility guard means repeated calls set the flag once. FLAG_NOT_TOUCHABLE blocks
         // touches on the whole activity window until hideProgressDialog clears it.
-        if (((FragmentAddFundHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE)
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.GONE)
         {
-            ((FragmentAddFundHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.VISIBLE);
             getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
@@ -315,9 +315,9 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
     {
         // The flag is cleared only while the progress view is showing, mirroring
         // showProgressDialog.
-        if (((FragmentAddFundHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE)
+        if (viewBinding.progressDialog.pleaseWaitProgressBar.getVisibility() == View.VISIBLE)
         {
-            ((FragmentAddFundHistoryBinding) viewBinding).progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
+            viewBinding.progressDialog.pleaseWaitProgressBar.setVisibility(View.GONE);
             getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
@@ -354,8 +354,8 @@ public class AddFundHistoryFragment extends Hilt_AddFundHistoryFragment
             date = (sdf.format(calendar.getTime()));
         }
 
-        ((FragmentAddFundHistoryBinding) viewBinding).userNameTextInputEditText.setText(date);
-        ((FragmentAddFundHistoryBinding) viewBinding).emailTextInputEditText.setText(date);
+        viewBinding.userNameTextInputEditText.setText(date);
+        viewBinding.emailTextInputEditText.setText(date);
 
         try
         {
