@@ -43,14 +43,14 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
      * Dropdown labels. The click handler and validation compare against these exact strings,
      * ignoring case, so renaming one means updating both places.
      */
-    private static final String[] YesOrNo = new String[]{"PayTm", "GooglePay", "PhonePe"};
+    private static final String[] UPI_APPS = new String[]{"PayTm", "GooglePay", "PhonePe"};
 
     String selectedUpiName = "";
     /**
      * Minimum withdrawal amount from the settings response. It stays 0 until that response
      * arrives, so until then only negative amounts fail the minimum check.
      */
-    int minimumAddFundValue = 0;
+    int minimumWithdrawValue = 0;
     KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
@@ -73,7 +73,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
         registerKeyboardVisibilityListener(getActivity());
         navController = Navigation.findNavController(rootView);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, YesOrNo);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, UPI_APPS);
         viewBinding.integratedSinkAppCompatAutoCompleteTextView.setAdapter(adapter);
     }
 
@@ -118,7 +118,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
             public void onChanged(Home home) {
                 hideProgressDialog();
                 // Stored here so the next submit is checked against the server's minimum.
-                minimumAddFundValue = home.getMinimumWithdraw();
+                minimumWithdrawValue = home.getMinimumWithdraw();
                 viewBinding.withdrawMaterialButton.setText("Timings : Withdrawal " + home.getWithdrawStartTime() + " To " + home.getWithdrawEndTime() + " Available");
             }
         });
@@ -129,7 +129,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
         viewBinding.updateMaterialButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.e("", "minimumAddFundValue== " + minimumAddFundValue);
+                Log.e("", "minimumWithdrawValue== " + minimumWithdrawValue);
                 // The amount is taken as raw text and is sent that way, as a JSON string rather
                 // than a number.
                 String payableAmount = viewBinding.userNameTextInputEditText.getText().toString();
@@ -149,7 +149,7 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
                 // value when the field is not empty.
                 if (validation(payableAmount, 0, selectedUpi)) {
                     JSONObject jsonObject;
-                    RequestBody signUpRequestBody;
+                    RequestBody withdrawRequestBody;
                     // The token is read from preferences on every submit, not cached in the
                     // fragment.
                     String bearerToken = "Bearer " + sharedPreferencesHelper.getBearerToken();
@@ -157,8 +157,8 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
                         jsonObject = new JSONObject();
                         jsonObject.put("amount", payableAmount);
                         jsonObject.put("upi_type", selectedUpiValue);
-                        signUpRequestBody = RequestUtils.createRequestBodyForString(jsonObject.toString());
-                        viewModel.withdrawAmount(signUpRequestBody, "application/json", bearerToken);
+                        withdrawRequestBody = RequestUtils.createRequestBodyForString(jsonObject.toString());
+                        viewModel.withdrawAmount(withdrawRequestBody, "application/json", bearerToken);
                         // The overlay is shown after the call is queued. Either the success or the
                         // error observer hides it.
                         showProgressDialog();
@@ -195,8 +195,8 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
                 isValid = false;
             }
         }
-        if (amountV < minimumAddFundValue) {
-            showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumAddFundValue);
+        if (amountV < minimumWithdrawValue) {
+            showSnackBar(viewBinding.fragmentProfile, "Please Enter Withdraw Point More than " + minimumWithdrawValue);
             isValid = false;
         }
 

@@ -62,8 +62,8 @@ public class WithdrawAmountViewModel extends ViewModel {
         return userOtpError;
     }
 
-    public void withdrawAmount(RequestBody signUpRequestBody, String content, String bearerToken) {
-        remoteRepository.withdrawAmount(signUpRequestBody, content, bearerToken).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
+    public void withdrawAmount(RequestBody withdrawRequestBody, String content, String bearerToken) {
+        remoteRepository.withdrawAmount(withdrawRequestBody, content, bearerToken).enqueue(new ApiCallback<ApiResponseObject<Market>>() {
             @Override
             public void onSuccess(Response<ApiResponseObject<Market>> response) {
                 // Branch order: with no body, a null error is posted. With a body and an HTTP
