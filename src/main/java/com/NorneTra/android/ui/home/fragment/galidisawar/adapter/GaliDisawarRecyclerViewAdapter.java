@@ -33,7 +33,7 @@ public class GaliDisawarRecyclerViewAdapter extends BaseSingleItemAdapter<StarLi
     @Override
     protected void convert(BaseViewHolder holder, StarLine item, int position) {
 
-        MaterialButton loginButton = holder.findView(R.id.loginButton);
+        MaterialButton playButton = holder.findView(R.id.loginButton);
         TextView session = holder.findView(R.id.session);
         TextView marketNames = holder.findView(R.id.marketNames);
         marketNames.setText(item.getMarketName());
@@ -43,16 +43,16 @@ public class GaliDisawarRecyclerViewAdapter extends BaseSingleItemAdapter<StarLi
         // Closed rows get a red "Closed" button with a 2 px black stroke and a red "Closed" label.
         // Open rows get a green "Play" button and a green "Running" label.
         if (!item.isOpen) {
-            loginButton.setBackgroundColor(context.getResources().getColor(R.color.red));
-            loginButton.setStrokeColor(ColorStateList.valueOf(context.getResources().getColor(R.color.black)));
-            loginButton.setText("Closed");
-            loginButton.setStrokeWidth(2);
+            playButton.setBackgroundColor(context.getResources().getColor(R.color.red));
+            playButton.setStrokeColor(ColorStateList.valueOf(context.getResources().getColor(R.color.black)));
+            playButton.setText("Closed");
+            playButton.setStrokeWidth(2);
             session.setText("Closed");
             session.setTextColor(context.getResources().getColor(R.color.red));
         } else {
-            loginButton.setBackgroundColor(context.getResources().getColor(R.color.green));
-            loginButton.setText("Play");
-            loginButton.setStrokeWidth(0);
+            playButton.setBackgroundColor(context.getResources().getColor(R.color.green));
+            playButton.setText("Play");
+            playButton.setStrokeWidth(0);
             session.setText("Running");
             session.setTextColor(context.getResources().getColor(R.color.green));
         }
