@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.EightModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -61,18 +62,11 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         holder.setText(R.id.bidDigitTextView, bidOffline.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
 
-        // Gives each row up to this one a starting amount of "0", so it is left out of the
-        // filtered bids until the user types something.
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        bidDigitTextInputEditText.setTag(R.id.bidDigitTextInputEditText, position);
-        String savedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText(savedAmt.equals("0") ? "" : savedAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
             // The watcher keeps the position it was bound with. Its edits always land in that slot
             // of ExpAmtArray.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
                 }
@@ -86,7 +80,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged == true) {
 
                         // Cleared before any work, so the next pass needs a fresh onTextChanged to
                         // trigger it again.
@@ -165,7 +159,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // Same flow as the DoubleDigit watcher, except that each bid names its number under
             // "double_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
                 }
@@ -177,7 +171,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged == true) {
 
                         isOnTextChanged = false;
 
@@ -246,7 +240,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // Same flow as the DoubleDigit watcher, except that each bid names its number under
             // "single_panna".
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
                 }
@@ -258,7 +252,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged == true) {
 
                         isOnTextChanged = false;
 
@@ -327,7 +321,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // This mode writes the same "double_digit" key as DoubleDigit, so the receiver cannot
             // tell the two apart by key alone.
-            bidDigitTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start,
                                               int count, int after) {
                 }
@@ -339,7 +333,7 @@ public class EightMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
                 public void afterTextChanged(Editable s) {
 
-                    if (isOnTextChanged == true && Integer.valueOf(position).equals(bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged == true) {
 
                         isOnTextChanged = false;
 

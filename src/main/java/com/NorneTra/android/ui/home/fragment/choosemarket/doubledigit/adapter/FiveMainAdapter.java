@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.FiveModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -57,10 +58,6 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         return R.layout.item_game_module;
     }
 
-    private void setWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-        editText.addTextChangedListener(watcher);
-    }
 
     @Override
     protected void convert(BaseViewHolder helper, MainNumber.Main0 item, int position) {
@@ -68,19 +65,11 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         // Each watcher below keeps the position it was bound at and writes only to that index of
         // ExpAmtArray.
         TextInputEditText bidDigitTextInputEditText = helper.findView(R.id.bidDigitTextInputEditText);
-        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
         // If fromWhere matches none of the four branches, no watcher is attached, and edits to
         // this row are neither stored nor reported.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -160,7 +149,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // Same flow as DoubleDigit, but each bid is keyed "double_panna".
-            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -229,7 +218,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // Same flow as DoubleDigit, but each bid is keyed "single_panna".
-            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -297,7 +286,7 @@ public class FiveMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // This branch sends its bids under the same "double_digit" key as the DoubleDigit
             // branch, so a receiver cannot tell the two apart from the JSON alone.
-            setWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.FourModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -56,30 +57,17 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         return R.layout.item_game_module;
     }
 
-    private void addWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-        editText.addTextChangedListener(watcher);
-    }
 
     @Override
     protected void convert(BaseViewHolder helper, MainNumber.Main0 item, int position) {
         helper.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText mTextEdit = helper.findView(R.id.bidDigitTextInputEditText);
 
-        Object oldWatcher = mTextEdit.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            mTextEdit.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        // Every row up to this one starts with a bid amount of "0"
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        String storedAmt = ExpAmtArray.get(position);
-        mTextEdit.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(mTextEdit, ExpAmtArray, position);
         // The match on fromWhere ignores case. If no branch matches, no watcher is attached, and
         // edits to the field are never reported.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            addWatcher(mTextEdit, new TextWatcher() {
+            BidAmountField.watch(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -173,7 +161,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
-            addWatcher(mTextEdit, new TextWatcher() {
+            BidAmountField.watch(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -240,7 +228,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
-            addWatcher(mTextEdit, new TextWatcher() {
+            BidAmountField.watch(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
@@ -307,7 +295,7 @@ public class FourMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
-            addWatcher(mTextEdit, new TextWatcher() {
+            BidAmountField.watch(mTextEdit, new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }

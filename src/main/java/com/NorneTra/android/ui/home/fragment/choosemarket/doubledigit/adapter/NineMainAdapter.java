@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.NineModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -68,24 +69,12 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         helper.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = helper.findView(R.id.bidDigitTextInputEditText);
 
-        // Default bid amount for this row and any earlier rows not yet bound
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-
-        // A recycled field still carries the watcher from its previous bind, so drop it first.
-        Object previousWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (previousWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) previousWatcher);
-        }
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
-        TextWatcher boundWatcher = null;
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         // DoubleDigit and JodiGaliDisawar both report under the key "double_digit". DoublePanna
         // uses "double_panna" and SinglePanna uses "single_panna".
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -179,7 +168,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // The same flow as DoubleDigit, with bids keyed "double_panna".
-            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -254,7 +243,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // The same flow as DoubleDigit, with bids keyed "single_panna".
-            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -330,7 +319,7 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // JodiGaliDisawar reuses the "double_digit" key, so the receiver cannot tell it from
             // DoubleDigit by key alone.
-            bidDigitTextInputEditText.addTextChangedListener(boundWatcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -404,7 +393,6 @@ public class NineMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
                 }
             });
         }
-        bidDigitTextInputEditText.setTag(R.id.bidDigitTextInputEditText, boundWatcher);
 
     }
 

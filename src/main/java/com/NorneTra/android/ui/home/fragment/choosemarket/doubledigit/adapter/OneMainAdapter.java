@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.OneModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -59,18 +60,9 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
         TextInputEditText bidDigitTextInputEditText = baseViewHolder.findView(R.id.bidDigitTextInputEditText);
         // Copied into a local so the anonymous TextWatcher can capture the position for this bind.
         int position = p;
-        // Gives every row up to this one a "0" entry, so the later set(position, ...) has a slot.
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        TextWatcher oldWatcher = (TextWatcher) bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher != null) {
-            bidDigitTextInputEditText.removeTextChangedListener(oldWatcher);
-        }
-        String shownAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText(shownAmt.equals("0") ? "" : shownAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
         if (fromWhere.equalsIgnoreCase("DoubleDigit")){
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -160,11 +152,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")){
             // Same flow as the DoubleDigit case, but each row's number goes under the key
             // "double_panna".
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -240,11 +232,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")){
             // Same flow as the DoubleDigit case, but each row's number goes under the key
             // "single_panna".
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -320,11 +312,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")){
             // JodiGaliDisawar reuses the "double_digit" key, so its payload has the same shape as
             // the DoubleDigit one.
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -400,15 +392,11 @@ public class OneMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         }
 
     }
 
-    private TextWatcher tagWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-        return watcher;
-    }
 
     /**
      * The layout must contain bidDigitTextView and bidDigitTextInputEditText, because convert

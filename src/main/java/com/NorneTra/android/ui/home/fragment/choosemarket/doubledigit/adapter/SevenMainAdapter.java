@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.SevenModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -56,26 +57,13 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
 
-        // Each row up to this one gets a "0" placeholder. The set(position, ...) calls below need
-        // an entry at position to exist, or ArrayList.set throws IndexOutOfBoundsException.
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-
-        // A recycled field still carries the watcher of the row it was bound to before.
-        Object previousWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (previousWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) previousWatcher);
-        }
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
-        TextWatcher watcher = null;
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         // The type is matched ignoring case. A fromWhere other than the four handled values
         // attaches no watcher, so the row shows its number but never reports amounts.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
 
-            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -160,7 +148,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
             });
         } else if(fromWhere.equalsIgnoreCase("DoublePanna")) {
 
-            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -230,7 +218,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
             });
         }else if(fromWhere.equalsIgnoreCase("SinglePanna")) {
 
-            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -302,7 +290,7 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
             // JodiGaliDisawar reuses the "double_digit" key, so its bids JSON has the same shape
             // as DoubleDigit.
-            bidDigitTextInputEditText.addTextChangedListener(watcher = new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -369,7 +357,6 @@ public class SevenMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
 
             });
         }
-        bidDigitTextInputEditText.setTag(R.id.bidDigitTextInputEditText, watcher);
 
     }
 

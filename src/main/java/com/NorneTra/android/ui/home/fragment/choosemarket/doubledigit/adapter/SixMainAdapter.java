@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.SixModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -77,18 +78,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        // Each bound row starts with an amount of "0", which is left out of the bids
-        while (ExpAmtArray.size() <= position)
-            ExpAmtArray.add("0");
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -164,10 +157,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                     }
 
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // Same flow as the DoubleDigit watcher, with the number under the "double_panna" key.
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -227,10 +220,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // Same flow as the DoubleDigit watcher, with the number under the "single_panna" key.
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -290,10 +283,10 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // Same flow as the DoubleDigit watcher, and it uses the same "double_digit" key.
-            bidDigitTextInputEditText.addTextChangedListener(tagWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
 
@@ -353,12 +346,8 @@ public class SixMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                         }
                     }
                 }
-            }));
+            });
         }
     }
 
-    private TextWatcher tagWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-        return watcher;
-    }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.ThreeModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -57,19 +58,12 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         // The R.id.bidDigitTextInputEditText view in item_game_module must be a TextInputEditText.
         final TextInputEditText bidPointTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        // Gives every row up to this one a "0" entry. The listeners call set(position), which
-        // needs at least position + 1 entries in ExpAmtArray before that row's text changes.
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        bidPointTextInputEditText.setTag(R.id.bidDigitTextInputEditText, position);
-        String storedAmt = ExpAmtArray.get(position);
-        bidPointTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(bidPointTextInputEditText, ExpAmtArray, position);
 
         // The mode name is compared ignoring case. If fromWhere matches none of the four modes, no
         // watcher is attached and edits in this row are not recorded.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidPointTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidPointTextInputEditText, new TextWatcher() {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
                 }
@@ -78,7 +72,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged) {
                         isOnTextChanged = false;
                         try {
 
@@ -163,7 +157,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
             // Same flow as the DoubleDigit branch, except each bid stores the row number under
             // "double_panna".
-            bidPointTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidPointTextInputEditText, new TextWatcher() {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
                 }
@@ -172,7 +166,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged) {
                         isOnTextChanged = false;
                         try {
 
@@ -236,7 +230,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
             // Same flow again, with the row number under "single_panna".
-            bidPointTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidPointTextInputEditText, new TextWatcher() {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
                 }
@@ -245,7 +239,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged) {
                         isOnTextChanged = false;
                         try {
 
@@ -310,7 +304,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
             // Same flow as DoubleDigit, and this branch also uses the "double_digit" key for the
             // row number.
-            bidPointTextInputEditText.addTextChangedListener(new TextWatcher() {
+            BidAmountField.watch(bidPointTextInputEditText, new TextWatcher() {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
                 }
@@ -319,7 +313,7 @@ public class ThreeMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Ba
                 }
 
                 public void afterTextChanged(Editable s) {
-                    if (isOnTextChanged && Integer.valueOf(position).equals(bidPointTextInputEditText.getTag(R.id.bidDigitTextInputEditText))) {
+                    if (isOnTextChanged) {
                         isOnTextChanged = false;
                         try {
 

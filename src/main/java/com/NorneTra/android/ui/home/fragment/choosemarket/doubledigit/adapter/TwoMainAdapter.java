@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.TwoModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -46,10 +47,6 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
         return R.layout.item_game_module;
     }
 
-    private void addRowWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-        editText.addTextChangedListener(watcher);
-    }
 
     @Override
     protected void convert(BaseViewHolder holder, MainNumber.Main0 item, int position) {
@@ -57,21 +54,12 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
 
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
 
-        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        // Each row up to this one gets an amount slot, "0" meaning no bid
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         // fromWhere is matched ignoring case. Any value other than the four handled here attaches
         // no watcher, so edits in that mode never reach twoModuleInterface.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -174,7 +162,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
-            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -256,7 +244,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
-            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -336,7 +324,7 @@ public class TwoMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Base
                 }
             });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
-            addRowWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }

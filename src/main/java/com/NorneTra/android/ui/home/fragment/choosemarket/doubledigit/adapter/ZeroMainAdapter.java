@@ -8,6 +8,7 @@ import android.util.Log;
 import com.NorneTra.android.R;
 import com.NorneTra.android.model.MainNumber;
 import com.NorneTra.android.ui.home.fragment.choosemarket.doubledigit.interfaces.ZeroModuleInterface;
+import com.NorneTra.android.ui.home.fragment.choosemarket.singledigit.adapter.BidAmountField;
 import com.google.android.material.textfield.TextInputEditText;
 import com.library.adapter.recyclerview.adapter.BaseSingleItemAdapter;
 import com.library.adapter.recyclerview.adapter.BaseViewHolder;
@@ -68,21 +69,13 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-
-        // A "0" placeholder is appended for each position not yet in the list. This gives
-        // set(position, ...) a slot to write into, since List.set throws IndexOutOfBoundsException
-        // for an index at or past the current size.
-        while (ExpAmtArray.size() <= position) ExpAmtArray.add("0");
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         // fromWhere is compared ignoring case and picks the JSON key for the number. Any value
         // other than the four handled here attaches no watcher, so edits in that field are never
         // reported.
         if (fromWhere.equalsIgnoreCase("DoubleDigit")) {
-            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -164,9 +157,9 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("DoublePanna")) {
-            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -229,9 +222,9 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("SinglePanna")) {
-            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -294,9 +287,9 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            }));
+            });
         } else if (fromWhere.equalsIgnoreCase("JodiGaliDisawar")) {
-            bidDigitTextInputEditText.addTextChangedListener(track(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -359,12 +352,8 @@ public class ZeroMainAdapter extends BaseSingleItemAdapter<MainNumber.Main0, Bas
 
                     }
                 }
-            }));
+            });
         }
     }
 
-    private TextWatcher track(TextInputEditText field, TextWatcher watcher) {
-        field.setTag(R.id.bidDigitTextInputEditText, watcher);
-        return watcher;
-    }
 }

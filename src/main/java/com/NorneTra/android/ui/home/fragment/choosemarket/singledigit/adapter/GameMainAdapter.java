@@ -53,30 +53,17 @@ public class GameMainAdapter extends BaseSingleItemAdapter<MainModule.data, Base
         return R.layout.item_game_module;
     }
 
-    private void attachWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.addTextChangedListener(watcher);
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-    }
 
     @Override
     protected void convert(BaseViewHolder holder, MainModule.data item, int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        // Grow the list so it holds an entry for this row; rebinds add nothing.
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        String amount = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText(amount.equals("0") ? "" : amount);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         if (fromWhere.equalsIgnoreCase("double digit")) {
             // A watcher is added each time the row is bound, replacing the previous one, and it
             // keeps the position it was bound with.
-            attachWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;
@@ -152,7 +139,7 @@ public class GameMainAdapter extends BaseSingleItemAdapter<MainModule.data, Base
             });
         } else if (fromWhere.equalsIgnoreCase("Triple Panna")) {
             // Same flow as the double-digit watcher, but each bid uses the key "triple_panna".
-            attachWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     isOnTextChanged = true;

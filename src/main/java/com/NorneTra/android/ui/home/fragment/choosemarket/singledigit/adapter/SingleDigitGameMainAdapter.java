@@ -59,32 +59,19 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
         return R.layout.item_game_module;
     }
 
-    private void setAmountWatcher(TextInputEditText editText, TextWatcher watcher) {
-        editText.addTextChangedListener(watcher);
-        editText.setTag(R.id.bidDigitTextInputEditText, watcher);
-    }
 
     @Override
     protected void convert(BaseViewHolder holder, MainModule.data item, int position) {
         holder.setText(R.id.bidDigitTextView, item.getNumber());
         TextInputEditText bidDigitTextInputEditText = holder.findView(R.id.bidDigitTextInputEditText);
-        Object oldWatcher = bidDigitTextInputEditText.getTag(R.id.bidDigitTextInputEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            bidDigitTextInputEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
-        // Every row up to this one gets a "0" default, so ExpAmtArray holds one entry per row.
-        while (ExpAmtArray.size() <= position) {
-            ExpAmtArray.add("0");
-        }
-        String storedAmt = ExpAmtArray.get(position);
-        bidDigitTextInputEditText.setText("0".equals(storedAmt) ? "" : storedAmt);
+        BidAmountField.bind(bidDigitTextInputEditText, ExpAmtArray, position);
 
         // The four branches differ only in the JSON key for the digit: single_digit, left_digit,
         // right_digit or double_digit.
         if (from.equalsIgnoreCase("Single Digit")) {
             // position is captured at bind time, so this watcher always writes to the entry for
             // the row it was bound with.
-            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -165,7 +152,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
             });
         } else if (from.equalsIgnoreCase("left digit")) {
             // Same flow as the single digit watcher, with the digit under "left_digit".
-            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -234,7 +221,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
             });
         } else if (from.equalsIgnoreCase("right digit")) {
             // Same flow as the single digit watcher, with the digit under "right_digit".
-            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -303,7 +290,7 @@ public class SingleDigitGameMainAdapter extends BaseSingleItemAdapter<MainModule
             });
         } else if (from.equalsIgnoreCase("Double Digit")) {
             // Same flow as the single digit watcher, with the digit under "double_digit".
-            setAmountWatcher(bidDigitTextInputEditText, new TextWatcher() {
+            BidAmountField.watch(bidDigitTextInputEditText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
