@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.NorneTra.android.ui.base.views.BaseFragmentView;
 import com.google.android.material.snackbar.Snackbar;
+import com.library.utilities.KeyboardVisibility;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -34,6 +35,10 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment
 
     protected VB viewBinding;
     protected View rootView;
+    /**
+     * The screen's own soft-keyboard listener, if it registers one; released with its view.
+     */
+    protected KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -106,11 +111,13 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment
 
     /**
      * Hides the progress overlay with the view, so that the touch block it put on the activity's
-     * window does not outlast the screen.
+     * window does not outlast the screen, and releases the screen's keyboard listener. Only its
+     * own: the next screen has registered its listener by then.
      */
     @Override
     public void onDestroyView() {
         hideProgressDialog();
+        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
         super.onDestroyView();
     }
 

@@ -43,7 +43,6 @@ public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentSt
     String amount = "";
     int minimumAddFundValue = 0;
     String getTransactionRefId = "";
-    KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
     protected FragmentAddFundsBinding getViewBinding() {
@@ -290,12 +289,6 @@ public class AddFundsFragment extends Hilt_AddFundsFragment implements PaymentSt
 
     public void unRegisterKeyboardVisibilityListener() {
         KeyboardVisibility.removeAllKeyboardToggleListeners();
-    }
-
-    @Override
-    public void onDestroyView() {
-        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
-        super.onDestroyView();
     }
 
 

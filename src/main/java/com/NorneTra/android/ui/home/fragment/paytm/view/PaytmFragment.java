@@ -39,7 +39,6 @@ public class PaytmFragment extends Hilt_PaytmFragment {
 
     @Inject
     SharedPreferencesHelper sharedPreferencesHelper;
-    KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
     protected FragmentPaytmBinding getViewBinding() {
@@ -235,11 +234,5 @@ public class PaytmFragment extends Hilt_PaytmFragment {
 
     public void unRegisterKeyboardVisibilityListener() {
         KeyboardVisibility.removeAllKeyboardToggleListeners();
-    }
-
-    @Override
-    public void onDestroyView() {
-        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
-        super.onDestroyView();
     }
 }

@@ -51,7 +51,6 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
      * arrives, so until then only negative amounts fail the minimum check.
      */
     int minimumWithdrawValue = 0;
-    KeyboardVisibility.SoftKeyboardToggleListener keyboardToggleListener;
 
     @Override
     protected FragmentWithdrawFundBinding getViewBinding() {
@@ -265,12 +264,6 @@ public class WithdrawFundFragment extends Hilt_WithdrawFundFragment<FragmentWith
         String bearerToken = "Bearer " + sharedPreferencesHelper.getBearerToken();
         viewModel.upiSetting(bearerToken);
         showProgressDialog();
-    }
-
-    @Override
-    public void onDestroyView() {
-        KeyboardVisibility.removeKeyboardToggleListener(keyboardToggleListener);
-        super.onDestroyView();
     }
 
     public void registerKeyboardVisibilityListener(Activity activity) {
