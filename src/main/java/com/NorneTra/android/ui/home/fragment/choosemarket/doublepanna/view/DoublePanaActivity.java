@@ -631,7 +631,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
             // Stored only after the loop, and the display then shows the stored sums of all ten
             // digits, so an empty bids array drops this digit's old share too.
             eightTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -670,7 +670,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             fiveTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -709,7 +709,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             fourTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -748,7 +748,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             nineTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -787,7 +787,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             oneTotalSum =bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -826,7 +826,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             sevenTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -865,7 +865,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             sixTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -904,7 +904,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             threeTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -943,7 +943,7 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             twoTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -981,10 +981,17 @@ public class DoublePanaActivity extends Hilt_DoublePanaActivity implements ZeroM
                 }
             }
             zeroTotalSum = bidPointSum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
             System.out.println("Sum of Bid Points: " + bidPointSum);
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Shows the stored totals of all ten digit groups.
+     */
+    private void showTotal() {
+        viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
     }
 }

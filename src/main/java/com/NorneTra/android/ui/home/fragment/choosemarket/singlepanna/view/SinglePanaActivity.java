@@ -664,7 +664,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
             // eightTotalSum keeps its old value. The display may then show the partial sum reached
             // before the exception.
             eightTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -718,7 +718,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             fiveTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -770,7 +770,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             fourTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -821,7 +821,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             nineTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -873,7 +873,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             oneTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -924,7 +924,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             sevenTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -975,7 +975,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             sixTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1026,7 +1026,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             threeTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1077,7 +1077,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
                 }
             }
             twoTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1130,7 +1130,7 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
             // Written only when the whole bids array was read. After a JSONException the old total
             // stays, while jsonZero already holds the new string that will be sent.
             zeroTotalSum = sum;
-            viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+            showTotal();
 
             System.out.println("Sum of Bid Points: " + sum);
         } catch (JSONException e) {
@@ -1138,4 +1138,10 @@ public class SinglePanaActivity extends Hilt_SinglePanaActivity implements ZeroM
         }
     }
 
+    /**
+     * Shows the stored totals of all ten digit groups.
+     */
+    private void showTotal() {
+        viewBinding.totalPointDefineTextView.setText(String.valueOf(zeroTotalSum + oneTotalSum + twoTotalSum + threeTotalSum + fourTotalSum + fiveTotalSum + sixTotalSum + sevenTotalSum + eightTotalSum + nineTotalSum));
+    }
 }
