@@ -164,8 +164,9 @@ public interface ApiService {
                                                @Header("Content-Type") String contentType,
                                                @Header("Authorization") String authorization);
 
-    @GET(ApiConfiguration.changePassword)
-    Call<ApiResponseObject<com.NorneTra.android.model.User>> changePassword(@Query("password") String password, @Header("Authorization") String authorization);
+    @FormUrlEncoded
+    @POST(ApiConfiguration.changePassword)
+    Call<ApiResponseObject<com.NorneTra.android.model.User>> changePassword(@Field("password") String password, @Header("Authorization") String authorization);
 
     @GET(ApiConfiguration.logout)
     Call<ApiResponseObject<com.NorneTra.android.model.User>> logout(@Header("Authorization") String authorization);
